@@ -1,0 +1,4 @@
+package org.melvorix.gcc.runtime;
+
+public interface Ptr {
+}

@@ -1,0 +1,4 @@
+package org.melvorix.sexp;
+
+public interface SEXP {
+}
