@@ -222,9 +222,9 @@ public class Context {
   public int loessf$nv$3683 = 10;
   public double[] loessf$v$3685 = new double[]{ -0.005d, 1.005d, 0.3705d, 0.2017d, 0.5591d, 0.1204d, 0.2815d, 0.4536d, 0.7132d, 0.8751d };
   public int[] loessf$c$3676 = new int[]{ 1, 2, 1, 3, 3, 2, 1, 4, 4, 3, 3, 5, 5, 2, 1, 6, 6, 4, 4, 7, 7, 3, 3, 8, 8, 5, 5, 9, 9, 2, 9, 10, 10, 2 };
-  public int[] loessf$hi$3679 = new int[]{ 3, 5, 7, 9, 11, 13, 15, 17, 0, 0, 0, 0, 0, 0, 0, 0, 0 };
-  public int[] loessf$lo$3681 = new int[]{ 2, 4, 6, 8, 10, 12, 14, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0 };
-  public double[] loessf$xi$3690 = new double[]{ 0.3705d, 0.2017d, 0.5591d, 0.1204d, 0.2815d, 0.4536d, 0.7132d, 0.8751d, 0d, 0d, 0d, 0d, 0d, 0d, 0d, 0d, 0d };
+  public int[] loessf$hi$3679 = new int[]{ 3, 5, 7, 9, 11, 13, 15, 0, 0, 0, 0, 0, 0, 0, 17, 0, 0 };
+  public int[] loessf$lo$3681 = new int[]{ 2, 4, 6, 8, 10, 12, 14, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0 };
+  public double[] loessf$xi$3690 = new double[]{ 0.3705d, 0.2017d, 0.5591d, 0.1204d, 0.2815d, 0.4536d, 0.7132d, 0d, 0d, 0d, 0d, 0d, 0d, 0d, 0.8751d, 0d, 0d };
   public int[] loessf$a$3674 = new int[]{ 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 0, 0, 0, 0, 1, 0, 0 };
   public int loessf$vc$3686 = 2;
   public int loessf$nc$3682 = 17;

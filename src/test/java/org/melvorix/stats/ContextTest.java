@@ -56,6 +56,29 @@ public class ContextTest {
   }
 
   @Test
+  public void theDeclaredLoessKdTreeSplitsEachCellIntoItsChildren() {
+    Native.CURRENT_SESSION.set(new Session());
+    Context.enter();
+    int[] a = Context.get__loessf$a$3674();
+    int[] lo = Context.get__loessf$lo$3681();
+    int[] hi = Context.get__loessf$hi$3679();
+    int[] c = Context.get__loessf$c$3676();
+    double[] xi = Context.get__loessf$xi$3690();
+    double[] v = Context.get__loessf$v$3685();
+
+    for (int j = 0; j < Context.get__loessf$nc$3682(); j++) {
+      if (a[j] != 0) {
+        int low = lo[j] - 1;
+        int high = hi[j] - 1;
+        assertEquals(c[2 * j], c[2 * low]);
+        assertEquals(xi[j], v[c[2 * low + 1] - 1], 0.0);
+        assertEquals(xi[j], v[c[2 * high] - 1], 0.0);
+        assertEquals(c[2 * j + 1], c[2 * high + 1]);
+      }
+    }
+  }
+
+  @Test
   public void anotherThreadOfTheSameSessionSharesItsContext() throws InterruptedException {
     Session session = new Session();
     Native.CURRENT_SESSION.set(session);
