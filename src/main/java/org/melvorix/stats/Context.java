@@ -250,9 +250,9 @@ public class Context {
     return context.pacf$Starma_tag;
   }
   
-  public static void set__pacf$Starma_tag(SEXP pacfStarmaTag1) {
+  public static void set__pacf$Starma_tag(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.pacf$Starma_tag = pacfStarmaTag1;
+    context.pacf$Starma_tag = value;
   }
   
   // optimize$LoadInitFile
@@ -261,9 +261,9 @@ public class Context {
     return context.optimize$LoadInitFile;
   }
   
-  public static void set__optimize$LoadInitFile(int optimizeLoadInitFile1) {
+  public static void set__optimize$LoadInitFile(int value) {
     Context context = (Context) CURRENT.get();
-    context.optimize$LoadInitFile = optimizeLoadInitFile1;
+    context.optimize$LoadInitFile = value;
   }
   
   // optimize$R_ReadItemDepth
@@ -272,9 +272,9 @@ public class Context {
     return context.optimize$R_ReadItemDepth;
   }
   
-  public static void set__optimize$R_ReadItemDepth(int optimizeRReadItemDepth1) {
+  public static void set__optimize$R_ReadItemDepth(int value) {
     Context context = (Context) CURRENT.get();
-    context.optimize$R_ReadItemDepth = optimizeRReadItemDepth1;
+    context.optimize$R_ReadItemDepth = value;
   }
   
   // optimize$R_InitReadItemDepth
@@ -283,9 +283,9 @@ public class Context {
     return context.optimize$R_InitReadItemDepth;
   }
   
-  public static void set__optimize$R_InitReadItemDepth(int optimizeRInitReadItemDepth1) {
+  public static void set__optimize$R_InitReadItemDepth(int value) {
     Context context = (Context) CURRENT.get();
-    context.optimize$R_InitReadItemDepth = optimizeRInitReadItemDepth1;
+    context.optimize$R_InitReadItemDepth = value;
   }
   
   // optimize$R_OutputCon
@@ -294,9 +294,9 @@ public class Context {
     return context.optimize$R_OutputCon;
   }
   
-  public static void set__optimize$R_OutputCon(int optimizeROutputCon1) {
+  public static void set__optimize$R_OutputCon(int value) {
     Context context = (Context) CURRENT.get();
-    context.optimize$R_OutputCon = optimizeROutputCon1;
+    context.optimize$R_OutputCon = value;
   }
   
   public static int get__deriv$Initialized() {
@@ -304,9 +304,9 @@ public class Context {
     return context.deriv$Initialized;
   }
   
-  public static void set__deriv$Initialized(int derivInitialized1) {
+  public static void set__deriv$Initialized(int value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$Initialized = derivInitialized1;
+    context.deriv$Initialized = value;
   }
   
   public static SEXP get__deriv$LFactorialSymbol() {
@@ -314,9 +314,9 @@ public class Context {
     return context.deriv$LFactorialSymbol;
   }
   
-  public static void set__deriv$LFactorialSymbol(SEXP derivLFactorialSymbol1) {
+  public static void set__deriv$LFactorialSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$LFactorialSymbol = derivLFactorialSymbol1;
+    context.deriv$LFactorialSymbol = value;
   }
   
   public static SEXP get__deriv$FactorialSymbol() {
@@ -324,9 +324,9 @@ public class Context {
     return context.deriv$FactorialSymbol;
   }
   
-  public static void set__deriv$FactorialSymbol(SEXP derivFactorialSymbol1) {
+  public static void set__deriv$FactorialSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$FactorialSymbol = derivFactorialSymbol1;
+    context.deriv$FactorialSymbol = value;
   }
   
   public static SEXP get__deriv$TanPiSymbol() {
@@ -334,9 +334,9 @@ public class Context {
     return context.deriv$TanPiSymbol;
   }
   
-  public static void set__deriv$TanPiSymbol(SEXP derivTanPiSymbol1) {
+  public static void set__deriv$TanPiSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$TanPiSymbol = derivTanPiSymbol1;
+    context.deriv$TanPiSymbol = value;
   }
   
   public static SEXP get__deriv$CosPiSymbol() {
@@ -344,9 +344,9 @@ public class Context {
     return context.deriv$CosPiSymbol;
   }
   
-  public static void set__deriv$CosPiSymbol(SEXP derivCosPiSymbol1) {
+  public static void set__deriv$CosPiSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$CosPiSymbol = derivCosPiSymbol1;
+    context.deriv$CosPiSymbol = value;
   }
   
   public static SEXP get__deriv$SinPiSymbol() {
@@ -354,9 +354,9 @@ public class Context {
     return context.deriv$SinPiSymbol;
   }
   
-  public static void set__deriv$SinPiSymbol(SEXP derivSinPiSymbol1) {
+  public static void set__deriv$SinPiSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$SinPiSymbol = derivSinPiSymbol1;
+    context.deriv$SinPiSymbol = value;
   }
   
   public static SEXP get__deriv$Log10Symbol() {
@@ -364,9 +364,9 @@ public class Context {
     return context.deriv$Log10Symbol;
   }
   
-  public static void set__deriv$Log10Symbol(SEXP derivLog10Symbol1) {
+  public static void set__deriv$Log10Symbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$Log10Symbol = derivLog10Symbol1;
+    context.deriv$Log10Symbol = value;
   }
   
   public static SEXP get__deriv$Log2Symbol() {
@@ -374,9 +374,9 @@ public class Context {
     return context.deriv$Log2Symbol;
   }
   
-  public static void set__deriv$Log2Symbol(SEXP derivLog2Symbol1) {
+  public static void set__deriv$Log2Symbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$Log2Symbol = derivLog2Symbol1;
+    context.deriv$Log2Symbol = value;
   }
   
   public static SEXP get__deriv$Log1PSymbol() {
@@ -384,9 +384,9 @@ public class Context {
     return context.deriv$Log1PSymbol;
   }
   
-  public static void set__deriv$Log1PSymbol(SEXP derivLog1PSymbol1) {
+  public static void set__deriv$Log1PSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$Log1PSymbol = derivLog1PSymbol1;
+    context.deriv$Log1PSymbol = value;
   }
   
   public static SEXP get__deriv$ExpM1Symbol() {
@@ -394,9 +394,9 @@ public class Context {
     return context.deriv$ExpM1Symbol;
   }
   
-  public static void set__deriv$ExpM1Symbol(SEXP derivExpM1Symbol1) {
+  public static void set__deriv$ExpM1Symbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$ExpM1Symbol = derivExpM1Symbol1;
+    context.deriv$ExpM1Symbol = value;
   }
   
   public static SEXP get__deriv$PiSymbol() {
@@ -404,9 +404,9 @@ public class Context {
     return context.deriv$PiSymbol;
   }
   
-  public static void set__deriv$PiSymbol(SEXP derivPiSymbol1) {
+  public static void set__deriv$PiSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$PiSymbol = derivPiSymbol1;
+    context.deriv$PiSymbol = value;
   }
   
   public static SEXP get__deriv$PsiSymbol() {
@@ -414,9 +414,9 @@ public class Context {
     return context.deriv$PsiSymbol;
   }
   
-  public static void set__deriv$PsiSymbol(SEXP derivPsiSymbol1) {
+  public static void set__deriv$PsiSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$PsiSymbol = derivPsiSymbol1;
+    context.deriv$PsiSymbol = value;
   }
   
   public static SEXP get__deriv$TriGammaSymbol() {
@@ -424,9 +424,9 @@ public class Context {
     return context.deriv$TriGammaSymbol;
   }
   
-  public static void set__deriv$TriGammaSymbol(SEXP derivTriGammaSymbol1) {
+  public static void set__deriv$TriGammaSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$TriGammaSymbol = derivTriGammaSymbol1;
+    context.deriv$TriGammaSymbol = value;
   }
   
   public static SEXP get__deriv$DiGammaSymbol() {
@@ -434,9 +434,9 @@ public class Context {
     return context.deriv$DiGammaSymbol;
   }
   
-  public static void set__deriv$DiGammaSymbol(SEXP derivDiGammaSymbol1) {
+  public static void set__deriv$DiGammaSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$DiGammaSymbol = derivDiGammaSymbol1;
+    context.deriv$DiGammaSymbol = value;
   }
   
   public static SEXP get__deriv$LGammaSymbol() {
@@ -444,9 +444,9 @@ public class Context {
     return context.deriv$LGammaSymbol;
   }
   
-  public static void set__deriv$LGammaSymbol(SEXP derivLGammaSymbol1) {
+  public static void set__deriv$LGammaSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$LGammaSymbol = derivLGammaSymbol1;
+    context.deriv$LGammaSymbol = value;
   }
   
   public static SEXP get__deriv$GammaSymbol() {
@@ -454,9 +454,9 @@ public class Context {
     return context.deriv$GammaSymbol;
   }
   
-  public static void set__deriv$GammaSymbol(SEXP derivGammaSymbol1) {
+  public static void set__deriv$GammaSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$GammaSymbol = derivGammaSymbol1;
+    context.deriv$GammaSymbol = value;
   }
   
   public static SEXP get__deriv$AtanSymbol() {
@@ -464,9 +464,9 @@ public class Context {
     return context.deriv$AtanSymbol;
   }
   
-  public static void set__deriv$AtanSymbol(SEXP derivAtanSymbol1) {
+  public static void set__deriv$AtanSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$AtanSymbol = derivAtanSymbol1;
+    context.deriv$AtanSymbol = value;
   }
   
   public static SEXP get__deriv$AcosSymbol() {
@@ -474,9 +474,9 @@ public class Context {
     return context.deriv$AcosSymbol;
   }
   
-  public static void set__deriv$AcosSymbol(SEXP derivAcosSymbol1) {
+  public static void set__deriv$AcosSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$AcosSymbol = derivAcosSymbol1;
+    context.deriv$AcosSymbol = value;
   }
   
   public static SEXP get__deriv$AsinSymbol() {
@@ -484,9 +484,9 @@ public class Context {
     return context.deriv$AsinSymbol;
   }
   
-  public static void set__deriv$AsinSymbol(SEXP derivAsinSymbol1) {
+  public static void set__deriv$AsinSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$AsinSymbol = derivAsinSymbol1;
+    context.deriv$AsinSymbol = value;
   }
   
   public static SEXP get__deriv$DnormSymbol() {
@@ -494,9 +494,9 @@ public class Context {
     return context.deriv$DnormSymbol;
   }
   
-  public static void set__deriv$DnormSymbol(SEXP derivDnormSymbol1) {
+  public static void set__deriv$DnormSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$DnormSymbol = derivDnormSymbol1;
+    context.deriv$DnormSymbol = value;
   }
   
   public static SEXP get__deriv$PnormSymbol() {
@@ -504,9 +504,9 @@ public class Context {
     return context.deriv$PnormSymbol;
   }
   
-  public static void set__deriv$PnormSymbol(SEXP derivPnormSymbol1) {
+  public static void set__deriv$PnormSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$PnormSymbol = derivPnormSymbol1;
+    context.deriv$PnormSymbol = value;
   }
   
   public static SEXP get__deriv$SqrtSymbol() {
@@ -514,9 +514,9 @@ public class Context {
     return context.deriv$SqrtSymbol;
   }
   
-  public static void set__deriv$SqrtSymbol(SEXP derivSqrtSymbol1) {
+  public static void set__deriv$SqrtSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$SqrtSymbol = derivSqrtSymbol1;
+    context.deriv$SqrtSymbol = value;
   }
   
   public static SEXP get__deriv$TanhSymbol() {
@@ -524,9 +524,9 @@ public class Context {
     return context.deriv$TanhSymbol;
   }
   
-  public static void set__deriv$TanhSymbol(SEXP derivTanhSymbol1) {
+  public static void set__deriv$TanhSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$TanhSymbol = derivTanhSymbol1;
+    context.deriv$TanhSymbol = value;
   }
   
   public static SEXP get__deriv$CoshSymbol() {
@@ -534,9 +534,9 @@ public class Context {
     return context.deriv$CoshSymbol;
   }
   
-  public static void set__deriv$CoshSymbol(SEXP derivCoshSymbol1) {
+  public static void set__deriv$CoshSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$CoshSymbol = derivCoshSymbol1;
+    context.deriv$CoshSymbol = value;
   }
   
   public static SEXP get__deriv$SinhSymbol() {
@@ -544,9 +544,9 @@ public class Context {
     return context.deriv$SinhSymbol;
   }
   
-  public static void set__deriv$SinhSymbol(SEXP derivSinhSymbol1) {
+  public static void set__deriv$SinhSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$SinhSymbol = derivSinhSymbol1;
+    context.deriv$SinhSymbol = value;
   }
   
   public static SEXP get__deriv$TanSymbol() {
@@ -554,9 +554,9 @@ public class Context {
     return context.deriv$TanSymbol;
   }
   
-  public static void set__deriv$TanSymbol(SEXP derivTanSymbol1) {
+  public static void set__deriv$TanSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$TanSymbol = derivTanSymbol1;
+    context.deriv$TanSymbol = value;
   }
   
   public static SEXP get__deriv$CosSymbol() {
@@ -564,9 +564,9 @@ public class Context {
     return context.deriv$CosSymbol;
   }
   
-  public static void set__deriv$CosSymbol(SEXP derivCosSymbol1) {
+  public static void set__deriv$CosSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$CosSymbol = derivCosSymbol1;
+    context.deriv$CosSymbol = value;
   }
   
   public static SEXP get__deriv$SinSymbol() {
@@ -574,9 +574,9 @@ public class Context {
     return context.deriv$SinSymbol;
   }
   
-  public static void set__deriv$SinSymbol(SEXP derivSinSymbol1) {
+  public static void set__deriv$SinSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$SinSymbol = derivSinSymbol1;
+    context.deriv$SinSymbol = value;
   }
   
   public static SEXP get__deriv$LogSymbol() {
@@ -584,9 +584,9 @@ public class Context {
     return context.deriv$LogSymbol;
   }
   
-  public static void set__deriv$LogSymbol(SEXP derivLogSymbol1) {
+  public static void set__deriv$LogSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$LogSymbol = derivLogSymbol1;
+    context.deriv$LogSymbol = value;
   }
   
   public static SEXP get__deriv$ExpSymbol() {
@@ -594,9 +594,9 @@ public class Context {
     return context.deriv$ExpSymbol;
   }
   
-  public static void set__deriv$ExpSymbol(SEXP derivExpSymbol1) {
+  public static void set__deriv$ExpSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$ExpSymbol = derivExpSymbol1;
+    context.deriv$ExpSymbol = value;
   }
   
   public static SEXP get__deriv$PowerSymbol() {
@@ -604,9 +604,9 @@ public class Context {
     return context.deriv$PowerSymbol;
   }
   
-  public static void set__deriv$PowerSymbol(SEXP derivPowerSymbol1) {
+  public static void set__deriv$PowerSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$PowerSymbol = derivPowerSymbol1;
+    context.deriv$PowerSymbol = value;
   }
   
   public static SEXP get__deriv$DivideSymbol() {
@@ -614,9 +614,9 @@ public class Context {
     return context.deriv$DivideSymbol;
   }
   
-  public static void set__deriv$DivideSymbol(SEXP derivDivideSymbol1) {
+  public static void set__deriv$DivideSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$DivideSymbol = derivDivideSymbol1;
+    context.deriv$DivideSymbol = value;
   }
   
   public static SEXP get__deriv$TimesSymbol() {
@@ -624,9 +624,9 @@ public class Context {
     return context.deriv$TimesSymbol;
   }
   
-  public static void set__deriv$TimesSymbol(SEXP derivTimesSymbol1) {
+  public static void set__deriv$TimesSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$TimesSymbol = derivTimesSymbol1;
+    context.deriv$TimesSymbol = value;
   }
   
   public static SEXP get__deriv$MinusSymbol() {
@@ -634,9 +634,9 @@ public class Context {
     return context.deriv$MinusSymbol;
   }
   
-  public static void set__deriv$MinusSymbol(SEXP derivMinusSymbol1) {
+  public static void set__deriv$MinusSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$MinusSymbol = derivMinusSymbol1;
+    context.deriv$MinusSymbol = value;
   }
   
   public static SEXP get__deriv$PlusSymbol() {
@@ -644,9 +644,9 @@ public class Context {
     return context.deriv$PlusSymbol;
   }
   
-  public static void set__deriv$PlusSymbol(SEXP derivPlusSymbol1) {
+  public static void set__deriv$PlusSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$PlusSymbol = derivPlusSymbol1;
+    context.deriv$PlusSymbol = value;
   }
   
   public static SEXP get__deriv$ParenSymbol() {
@@ -654,9 +654,9 @@ public class Context {
     return context.deriv$ParenSymbol;
   }
   
-  public static void set__deriv$ParenSymbol(SEXP derivParenSymbol1) {
+  public static void set__deriv$ParenSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.deriv$ParenSymbol = derivParenSymbol1;
+    context.deriv$ParenSymbol = value;
   }
   
   public static int get__apply_optim$lwa$7943() {
@@ -664,9 +664,9 @@ public class Context {
     return context.apply_optim$lwa$7943;
   }
   
-  public static void set__apply_optim$lwa$7943(int applyOptimLwa1) {
+  public static void set__apply_optim$lwa$7943(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$lwa$7943 = applyOptimLwa1;
+    context.apply_optim$lwa$7943 = value;
   }
   
   public static int get__apply_optim$lt$7941() {
@@ -674,9 +674,9 @@ public class Context {
     return context.apply_optim$lt$7941;
   }
   
-  public static void set__apply_optim$lt$7941(int applyOptimLt1) {
+  public static void set__apply_optim$lt$7941(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$lt$7941 = applyOptimLt1;
+    context.apply_optim$lt$7941 = value;
   }
   
   public static int get__apply_optim$ld$7939() {
@@ -684,9 +684,9 @@ public class Context {
     return context.apply_optim$ld$7939;
   }
   
-  public static void set__apply_optim$ld$7939(int applyOptimLd1) {
+  public static void set__apply_optim$ld$7939(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$ld$7939 = applyOptimLd1;
+    context.apply_optim$ld$7939 = value;
   }
   
   public static int get__apply_optim$lr$7940() {
@@ -694,9 +694,9 @@ public class Context {
     return context.apply_optim$lr$7940;
   }
   
-  public static void set__apply_optim$lr$7940(int applyOptimLr1) {
+  public static void set__apply_optim$lr$7940(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$lr$7940 = applyOptimLr1;
+    context.apply_optim$lr$7940 = value;
   }
   
   public static int get__apply_optim$lz$7942() {
@@ -704,9 +704,9 @@ public class Context {
     return context.apply_optim$lz$7942;
   }
   
-  public static void set__apply_optim$lz$7942(int applyOptimLz1) {
+  public static void set__apply_optim$lz$7942(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$lz$7942 = applyOptimLz1;
+    context.apply_optim$lz$7942 = value;
   }
   
   public static int get__apply_optim$lsnd$7938() {
@@ -714,9 +714,9 @@ public class Context {
     return context.apply_optim$lsnd$7938;
   }
   
-  public static void set__apply_optim$lsnd$7938(int applyOptimLsnd1) {
+  public static void set__apply_optim$lsnd$7938(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$lsnd$7938 = applyOptimLsnd1;
+    context.apply_optim$lsnd$7938 = value;
   }
   
   public static int get__apply_optim$lwn$7944() {
@@ -724,9 +724,9 @@ public class Context {
     return context.apply_optim$lwn$7944;
   }
   
-  public static void set__apply_optim$lwn$7944(int applyOptimLwn1) {
+  public static void set__apply_optim$lwn$7944(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$lwn$7944 = applyOptimLwn1;
+    context.apply_optim$lwn$7944 = value;
   }
   
   public static int get__apply_optim$lwt$7947() {
@@ -734,9 +734,9 @@ public class Context {
     return context.apply_optim$lwt$7947;
   }
   
-  public static void set__apply_optim$lwt$7947(int applyOptimLwt1) {
+  public static void set__apply_optim$lwt$7947(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$lwt$7947 = applyOptimLwt1;
+    context.apply_optim$lwt$7947 = value;
   }
   
   public static int get__apply_optim$lss$7945() {
@@ -744,9 +744,9 @@ public class Context {
     return context.apply_optim$lss$7945;
   }
   
-  public static void set__apply_optim$lss$7945(int applyOptimLss1) {
+  public static void set__apply_optim$lss$7945(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$lss$7945 = applyOptimLss1;
+    context.apply_optim$lss$7945 = value;
   }
   
   public static int get__apply_optim$lsy$7948() {
@@ -754,9 +754,9 @@ public class Context {
     return context.apply_optim$lsy$7948;
   }
   
-  public static void set__apply_optim$lsy$7948(int applyOptimLsy1) {
+  public static void set__apply_optim$lsy$7948(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$lsy$7948 = applyOptimLsy1;
+    context.apply_optim$lsy$7948 = value;
   }
   
   public static int get__apply_optim$lwy$7949() {
@@ -764,9 +764,9 @@ public class Context {
     return context.apply_optim$lwy$7949;
   }
   
-  public static void set__apply_optim$lwy$7949(int applyOptimLwy1) {
+  public static void set__apply_optim$lwy$7949(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$lwy$7949 = applyOptimLwy1;
+    context.apply_optim$lwy$7949 = value;
   }
   
   public static int get__apply_optim$lws$7946() {
@@ -774,9 +774,9 @@ public class Context {
     return context.apply_optim$lws$7946;
   }
   
-  public static void set__apply_optim$lws$7946(int applyOptimLws1) {
+  public static void set__apply_optim$lws$7946(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$lws$7946 = applyOptimLws1;
+    context.apply_optim$lws$7946 = value;
   }
   
   public static int get__apply_optim$boxed$7999() {
@@ -784,9 +784,9 @@ public class Context {
     return context.apply_optim$boxed$7999;
   }
   
-  public static void set__apply_optim$boxed$7999(int applyOptimBoxed1) {
+  public static void set__apply_optim$boxed$7999(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$boxed$7999 = applyOptimBoxed1;
+    context.apply_optim$boxed$7999 = value;
   }
   
   public static int get__apply_optim$cnstnd$7998() {
@@ -794,9 +794,9 @@ public class Context {
     return context.apply_optim$cnstnd$7998;
   }
   
-  public static void set__apply_optim$cnstnd$7998(int applyOptimCnstnd1) {
+  public static void set__apply_optim$cnstnd$7998(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$cnstnd$7998 = applyOptimCnstnd1;
+    context.apply_optim$cnstnd$7998 = value;
   }
   
   public static int get__apply_optim$prjctd$7997() {
@@ -804,9 +804,9 @@ public class Context {
     return context.apply_optim$prjctd$7997;
   }
   
-  public static void set__apply_optim$prjctd$7997(int applyOptimPrjctd1) {
+  public static void set__apply_optim$prjctd$7997(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$prjctd$7997 = applyOptimPrjctd1;
+    context.apply_optim$prjctd$7997 = value;
   }
   
   public static int get__apply_optim$info$8011() {
@@ -814,9 +814,9 @@ public class Context {
     return context.apply_optim$info$8011;
   }
   
-  public static void set__apply_optim$info$8011(int applyOptimInfo1) {
+  public static void set__apply_optim$info$8011(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$info$8011 = applyOptimInfo1;
+    context.apply_optim$info$8011 = value;
   }
   
   public static double get__apply_optim$tol$8020() {
@@ -824,9 +824,9 @@ public class Context {
     return context.apply_optim$tol$8020;
   }
   
-  public static void set__apply_optim$tol$8020(double applyOptimTol1) {
+  public static void set__apply_optim$tol$8020(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$tol$8020 = applyOptimTol1;
+    context.apply_optim$tol$8020 = value;
   }
   
   public static int get__apply_optim$nfree$8014() {
@@ -834,9 +834,9 @@ public class Context {
     return context.apply_optim$nfree$8014;
   }
   
-  public static void set__apply_optim$nfree$8014(int applyOptimNfree1) {
+  public static void set__apply_optim$nfree$8014(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$nfree$8014 = applyOptimNfree1;
+    context.apply_optim$nfree$8014 = value;
   }
   
   public static int get__apply_optim$nskip$8003() {
@@ -844,9 +844,9 @@ public class Context {
     return context.apply_optim$nskip$8003;
   }
   
-  public static void set__apply_optim$nskip$8003(int applyOptimNskip1) {
+  public static void set__apply_optim$nskip$8003(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$nskip$8003 = applyOptimNskip1;
+    context.apply_optim$nskip$8003 = value;
   }
   
   public static int get__apply_optim$nintol$8001() {
@@ -854,9 +854,9 @@ public class Context {
     return context.apply_optim$nintol$8001;
   }
   
-  public static void set__apply_optim$nintol$8001(int applyOptimNintol1) {
+  public static void set__apply_optim$nintol$8001(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$nintol$8001 = applyOptimNintol1;
+    context.apply_optim$nintol$8001 = value;
   }
   
   public static int get__apply_optim$nint$8009() {
@@ -864,9 +864,9 @@ public class Context {
     return context.apply_optim$nint$8009;
   }
   
-  public static void set__apply_optim$nint$8009(int applyOptimNint1) {
+  public static void set__apply_optim$nint$8009(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$nint$8009 = applyOptimNint1;
+    context.apply_optim$nint$8009 = value;
   }
   
   public static int get__apply_optim$nfgv$8010() {
@@ -874,9 +874,9 @@ public class Context {
     return context.apply_optim$nfgv$8010;
   }
   
-  public static void set__apply_optim$nfgv$8010(int applyOptimNfgv1) {
+  public static void set__apply_optim$nfgv$8010(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$nfgv$8010 = applyOptimNfgv1;
+    context.apply_optim$nfgv$8010 = value;
   }
   
   public static int get__apply_optim$iter$8007() {
@@ -884,9 +884,9 @@ public class Context {
     return context.apply_optim$iter$8007;
   }
   
-  public static void set__apply_optim$iter$8007(int applyOptimIter1) {
+  public static void set__apply_optim$iter$8007(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$iter$8007 = applyOptimIter1;
+    context.apply_optim$iter$8007 = value;
   }
   
   public static int get__apply_optim$nenter$8017() {
@@ -894,9 +894,9 @@ public class Context {
     return context.apply_optim$nenter$8017;
   }
   
-  public static void set__apply_optim$nenter$8017(int applyOptimNenter1) {
+  public static void set__apply_optim$nenter$8017(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$nenter$8017 = applyOptimNenter1;
+    context.apply_optim$nenter$8017 = value;
   }
   
   public static int get__apply_optim$ileave$8016() {
@@ -904,9 +904,9 @@ public class Context {
     return context.apply_optim$ileave$8016;
   }
   
-  public static void set__apply_optim$ileave$8016(int applyOptimIleave1) {
+  public static void set__apply_optim$ileave$8016(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$ileave$8016 = applyOptimIleave1;
+    context.apply_optim$ileave$8016 = value;
   }
   
   public static int get__apply_optim$nact$8015() {
@@ -914,9 +914,9 @@ public class Context {
     return context.apply_optim$nact$8015;
   }
   
-  public static void set__apply_optim$nact$8015(int applyOptimNact1) {
+  public static void set__apply_optim$nact$8015(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$nact$8015 = applyOptimNact1;
+    context.apply_optim$nact$8015 = value;
   }
   
   public static int get__apply_optim$iword$8013() {
@@ -924,9 +924,9 @@ public class Context {
     return context.apply_optim$iword$8013;
   }
   
-  public static void set__apply_optim$iword$8013(int applyOptimIword1) {
+  public static void set__apply_optim$iword$8013(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$iword$8013 = applyOptimIword1;
+    context.apply_optim$iword$8013 = value;
   }
   
   public static int get__apply_optim$ifun$8012() {
@@ -934,9 +934,9 @@ public class Context {
     return context.apply_optim$ifun$8012;
   }
   
-  public static void set__apply_optim$ifun$8012(int applyOptimIfun1) {
+  public static void set__apply_optim$ifun$8012(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$ifun$8012 = applyOptimIfun1;
+    context.apply_optim$ifun$8012 = value;
   }
   
   public static int get__apply_optim$itail$8006() {
@@ -944,9 +944,9 @@ public class Context {
     return context.apply_optim$itail$8006;
   }
   
-  public static void set__apply_optim$itail$8006(int applyOptimItail1) {
+  public static void set__apply_optim$itail$8006(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$itail$8006 = applyOptimItail1;
+    context.apply_optim$itail$8006 = value;
   }
   
   public static int get__apply_optim$iback$8002() {
@@ -954,9 +954,9 @@ public class Context {
     return context.apply_optim$iback$8002;
   }
   
-  public static void set__apply_optim$iback$8002(int applyOptimIback1) {
+  public static void set__apply_optim$iback$8002(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$iback$8002 = applyOptimIback1;
+    context.apply_optim$iback$8002 = value;
   }
   
   public static int get__apply_optim$updatd$8000() {
@@ -964,9 +964,9 @@ public class Context {
     return context.apply_optim$updatd$8000;
   }
   
-  public static void set__apply_optim$updatd$8000(int applyOptimUpdatd1) {
+  public static void set__apply_optim$updatd$8000(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$updatd$8000 = applyOptimUpdatd1;
+    context.apply_optim$updatd$8000 = value;
   }
   
   public static int get__apply_optim$iupdat$8008() {
@@ -974,9 +974,9 @@ public class Context {
     return context.apply_optim$iupdat$8008;
   }
   
-  public static void set__apply_optim$iupdat$8008(int applyOptimIupdat1) {
+  public static void set__apply_optim$iupdat$8008(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$iupdat$8008 = applyOptimIupdat1;
+    context.apply_optim$iupdat$8008 = value;
   }
   
   public static double get__apply_optim$theta$8018() {
@@ -984,9 +984,9 @@ public class Context {
     return context.apply_optim$theta$8018;
   }
   
-  public static void set__apply_optim$theta$8018(double applyOptimTheta1) {
+  public static void set__apply_optim$theta$8018(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$theta$8018 = applyOptimTheta1;
+    context.apply_optim$theta$8018 = value;
   }
   
   public static int get__apply_optim$head$8004() {
@@ -994,9 +994,9 @@ public class Context {
     return context.apply_optim$head$8004;
   }
   
-  public static void set__apply_optim$head$8004(int applyOptimHead1) {
+  public static void set__apply_optim$head$8004(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$head$8004 = applyOptimHead1;
+    context.apply_optim$head$8004 = value;
   }
   
   public static int get__apply_optim$col$8005() {
@@ -1004,9 +1004,9 @@ public class Context {
     return context.apply_optim$col$8005;
   }
   
-  public static void set__apply_optim$col$8005(int applyOptimCol1) {
+  public static void set__apply_optim$col$8005(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$col$8005 = applyOptimCol1;
+    context.apply_optim$col$8005 = value;
   }
   
   public static double get__apply_optim$dtd$8028() {
@@ -1014,9 +1014,9 @@ public class Context {
     return context.apply_optim$dtd$8028;
   }
   
-  public static void set__apply_optim$dtd$8028(double applyOptimDtd1) {
+  public static void set__apply_optim$dtd$8028(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$dtd$8028 = applyOptimDtd1;
+    context.apply_optim$dtd$8028 = value;
   }
   
   public static double get__apply_optim$gdold$8027() {
@@ -1024,9 +1024,9 @@ public class Context {
     return context.apply_optim$gdold$8027;
   }
   
-  public static void set__apply_optim$gdold$8027(double applyOptimGdold1) {
+  public static void set__apply_optim$gdold$8027(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$gdold$8027 = applyOptimGdold1;
+    context.apply_optim$gdold$8027 = value;
   }
   
   public static double get__apply_optim$stpmx$8024() {
@@ -1034,9 +1034,9 @@ public class Context {
     return context.apply_optim$stpmx$8024;
   }
   
-  public static void set__apply_optim$stpmx$8024(double applyOptimStpmx1) {
+  public static void set__apply_optim$stpmx$8024(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$stpmx$8024 = applyOptimStpmx1;
+    context.apply_optim$stpmx$8024 = value;
   }
   
   public static double get__apply_optim$stp$8026() {
@@ -1044,9 +1044,9 @@ public class Context {
     return context.apply_optim$stp$8026;
   }
   
-  public static void set__apply_optim$stp$8026(double applyOptimStp1) {
+  public static void set__apply_optim$stp$8026(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$stp$8026 = applyOptimStp1;
+    context.apply_optim$stp$8026 = value;
   }
   
   public static double get__apply_optim$sbgnrm$8025() {
@@ -1054,9 +1054,9 @@ public class Context {
     return context.apply_optim$sbgnrm$8025;
   }
   
-  public static void set__apply_optim$sbgnrm$8025(double applyOptimSbgnrm1) {
+  public static void set__apply_optim$sbgnrm$8025(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$sbgnrm$8025 = applyOptimSbgnrm1;
+    context.apply_optim$sbgnrm$8025 = value;
   }
   
   public static double get__apply_optim$gd$8023() {
@@ -1064,9 +1064,9 @@ public class Context {
     return context.apply_optim$gd$8023;
   }
   
-  public static void set__apply_optim$gd$8023(double applyOptimGd1) {
+  public static void set__apply_optim$gd$8023(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$gd$8023 = applyOptimGd1;
+    context.apply_optim$gd$8023 = value;
   }
   
   public static double get__apply_optim$dnorm$8021() {
@@ -1074,9 +1074,9 @@ public class Context {
     return context.apply_optim$dnorm$8021;
   }
   
-  public static void set__apply_optim$dnorm$8021(double applyOptimDnorm1) {
+  public static void set__apply_optim$dnorm$8021(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$dnorm$8021 = applyOptimDnorm1;
+    context.apply_optim$dnorm$8021 = value;
   }
   
   public static double get__apply_optim$fold$8019() {
@@ -1084,9 +1084,9 @@ public class Context {
     return context.apply_optim$fold$8019;
   }
   
-  public static void set__apply_optim$fold$8019(double applyOptimFold1) {
+  public static void set__apply_optim$fold$8019(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$fold$8019 = applyOptimFold1;
+    context.apply_optim$fold$8019 = value;
   }
   
   public static double get__apply_optim$epsmch$8022() {
@@ -1094,9 +1094,9 @@ public class Context {
     return context.apply_optim$epsmch$8022;
   }
   
-  public static void set__apply_optim$epsmch$8022(double applyOptimEpsmch1) {
+  public static void set__apply_optim$epsmch$8022(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$epsmch$8022 = applyOptimEpsmch1;
+    context.apply_optim$epsmch$8022 = value;
   }
   
   public static double get__apply_optim$stmax$8675() {
@@ -1104,9 +1104,9 @@ public class Context {
     return context.apply_optim$stmax$8675;
   }
   
-  public static void set__apply_optim$stmax$8675(double applyOptimStmax1) {
+  public static void set__apply_optim$stmax$8675(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$stmax$8675 = applyOptimStmax1;
+    context.apply_optim$stmax$8675 = value;
   }
   
   public static double get__apply_optim$stmin$8674() {
@@ -1114,9 +1114,9 @@ public class Context {
     return context.apply_optim$stmin$8674;
   }
   
-  public static void set__apply_optim$stmin$8674(double applyOptimStmin1) {
+  public static void set__apply_optim$stmin$8674(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$stmin$8674 = applyOptimStmin1;
+    context.apply_optim$stmin$8674 = value;
   }
   
   public static double get__apply_optim$gy$8668() {
@@ -1124,9 +1124,9 @@ public class Context {
     return context.apply_optim$gy$8668;
   }
   
-  public static void set__apply_optim$gy$8668(double applyOptimGy1) {
+  public static void set__apply_optim$gy$8668(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$gy$8668 = applyOptimGy1;
+    context.apply_optim$gy$8668 = value;
   }
   
   public static double get__apply_optim$fy$8671() {
@@ -1134,9 +1134,9 @@ public class Context {
     return context.apply_optim$fy$8671;
   }
   
-  public static void set__apply_optim$fy$8671(double applyOptimFy1) {
+  public static void set__apply_optim$fy$8671(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$fy$8671 = applyOptimFy1;
+    context.apply_optim$fy$8671 = value;
   }
   
   public static double get__apply_optim$sty$8673() {
@@ -1144,9 +1144,9 @@ public class Context {
     return context.apply_optim$sty$8673;
   }
   
-  public static void set__apply_optim$sty$8673(double applyOptimSty1) {
+  public static void set__apply_optim$sty$8673(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$sty$8673 = applyOptimSty1;
+    context.apply_optim$sty$8673 = value;
   }
   
   public static double get__apply_optim$gx$8667() {
@@ -1154,9 +1154,9 @@ public class Context {
     return context.apply_optim$gx$8667;
   }
   
-  public static void set__apply_optim$gx$8667(double applyOptimGx1) {
+  public static void set__apply_optim$gx$8667(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$gx$8667 = applyOptimGx1;
+    context.apply_optim$gx$8667 = value;
   }
   
   public static double get__apply_optim$fx$8670() {
@@ -1164,9 +1164,9 @@ public class Context {
     return context.apply_optim$fx$8670;
   }
   
-  public static void set__apply_optim$fx$8670(double applyOptimFx1) {
+  public static void set__apply_optim$fx$8670(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$fx$8670 = applyOptimFx1;
+    context.apply_optim$fx$8670 = value;
   }
   
   public static double get__apply_optim$stx$8672() {
@@ -1174,9 +1174,9 @@ public class Context {
     return context.apply_optim$stx$8672;
   }
   
-  public static void set__apply_optim$stx$8672(double applyOptimStx1) {
+  public static void set__apply_optim$stx$8672(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$stx$8672 = applyOptimStx1;
+    context.apply_optim$stx$8672 = value;
   }
   
   public static double get__apply_optim$width1$8677() {
@@ -1184,9 +1184,9 @@ public class Context {
     return context.apply_optim$width1$8677;
   }
   
-  public static void set__apply_optim$width1$8677(double applyOptimWidth11) {
+  public static void set__apply_optim$width1$8677(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$width1$8677 = applyOptimWidth11;
+    context.apply_optim$width1$8677 = value;
   }
   
   public static double get__apply_optim$width$8676() {
@@ -1194,9 +1194,9 @@ public class Context {
     return context.apply_optim$width$8676;
   }
   
-  public static void set__apply_optim$width$8676(double applyOptimWidth1) {
+  public static void set__apply_optim$width$8676(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$width$8676 = applyOptimWidth1;
+    context.apply_optim$width$8676 = value;
   }
   
   public static double get__apply_optim$gtest$8666() {
@@ -1204,9 +1204,9 @@ public class Context {
     return context.apply_optim$gtest$8666;
   }
   
-  public static void set__apply_optim$gtest$8666(double applyOptimGtest1) {
+  public static void set__apply_optim$gtest$8666(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$gtest$8666 = applyOptimGtest1;
+    context.apply_optim$gtest$8666 = value;
   }
   
   public static double get__apply_optim$ginit$8665() {
@@ -1214,9 +1214,9 @@ public class Context {
     return context.apply_optim$ginit$8665;
   }
   
-  public static void set__apply_optim$ginit$8665(double applyOptimGinit1) {
+  public static void set__apply_optim$ginit$8665(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$ginit$8665 = applyOptimGinit1;
+    context.apply_optim$ginit$8665 = value;
   }
   
   public static double get__apply_optim$finit$8669() {
@@ -1224,9 +1224,9 @@ public class Context {
     return context.apply_optim$finit$8669;
   }
   
-  public static void set__apply_optim$finit$8669(double applyOptimFinit1) {
+  public static void set__apply_optim$finit$8669(double value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$finit$8669 = applyOptimFinit1;
+    context.apply_optim$finit$8669 = value;
   }
   
   public static int get__apply_optim$stage$8663() {
@@ -1234,9 +1234,9 @@ public class Context {
     return context.apply_optim$stage$8663;
   }
   
-  public static void set__apply_optim$stage$8663(int applyOptimStage1) {
+  public static void set__apply_optim$stage$8663(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$stage$8663 = applyOptimStage1;
+    context.apply_optim$stage$8663 = value;
   }
   
   public static int get__apply_optim$brackt$8664() {
@@ -1244,9 +1244,9 @@ public class Context {
     return context.apply_optim$brackt$8664;
   }
   
-  public static void set__apply_optim$brackt$8664(int applyOptimBrackt1) {
+  public static void set__apply_optim$brackt$8664(int value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$brackt$8664 = applyOptimBrackt1;
+    context.apply_optim$brackt$8664 = value;
   }
   
   public static int[] get__apply_optim$c__11() {
@@ -1254,9 +1254,9 @@ public class Context {
     return context.apply_optim$c__11;
   }
   
-  public static void set__apply_optim$c__11(int[] applyOptimC111) {
+  public static void set__apply_optim$c__11(int[] value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$c__11 = applyOptimC111;
+    context.apply_optim$c__11 = value;
   }
   
   public static int[] get__apply_optim$c__1() {
@@ -1264,9 +1264,9 @@ public class Context {
     return context.apply_optim$c__1;
   }
   
-  public static void set__apply_optim$c__1(int[] applyOptimC11) {
+  public static void set__apply_optim$c__1(int[] value) {
     Context context = (Context) CURRENT.get();
-    context.apply_optim$c__1 = applyOptimC11;
+    context.apply_optim$c__1 = value;
   }
   
   // model$haveDot
@@ -1275,9 +1275,9 @@ public class Context {
     return context.model$haveDot;
   }
   
-  public static void set__model$haveDot(int modelHaveDot1) {
+  public static void set__model$haveDot(int value) {
     Context context = (Context) CURRENT.get();
-    context.model$haveDot = modelHaveDot1;
+    context.model$haveDot = value;
   }
   
   // model$framenames
@@ -1286,9 +1286,9 @@ public class Context {
     return context.model$framenames;
   }
   
-  public static void set__model$framenames(SEXP modelFramenames1) {
+  public static void set__model$framenames(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.model$framenames = modelFramenames1;
+    context.model$framenames = value;
   }
   
   // model$vpi
@@ -1297,9 +1297,9 @@ public class Context {
     return context.model$vpi;
   }
   
-  public static void set__model$vpi(int[] modelVpi1) {
+  public static void set__model$vpi(int[] value) {
     Context context = (Context) CURRENT.get();
-    context.model$vpi = modelVpi1;
+    context.model$vpi = value;
   }
   
   // model$varlist
@@ -1308,9 +1308,9 @@ public class Context {
     return context.model$varlist;
   }
   
-  public static void set__model$varlist(SEXP modelVarlist1) {
+  public static void set__model$varlist(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.model$varlist = modelVarlist1;
+    context.model$varlist = value;
   }
   
   // model$nterm
@@ -1319,9 +1319,9 @@ public class Context {
     return context.model$nterm;
   }
   
-  public static void set__model$nterm(int modelNterm1) {
+  public static void set__model$nterm(int value) {
     Context context = (Context) CURRENT.get();
-    context.model$nterm = modelNterm1;
+    context.model$nterm = value;
   }
   
   // model$nwords
@@ -1330,9 +1330,9 @@ public class Context {
     return context.model$nwords;
   }
   
-  public static void set__model$nwords(int modelNwords1) {
+  public static void set__model$nwords(int value) {
     Context context = (Context) CURRENT.get();
-    context.model$nwords = modelNwords1;
+    context.model$nwords = value;
   }
   
   // model$nvar
@@ -1341,9 +1341,9 @@ public class Context {
     return context.model$nvar;
   }
   
-  public static void set__model$nvar(int modelNvar1) {
+  public static void set__model$nvar(int value) {
     Context context = (Context) CURRENT.get();
-    context.model$nvar = modelNvar1;
+    context.model$nvar = value;
   }
   
   // model$response
@@ -1352,9 +1352,9 @@ public class Context {
     return context.model$response;
   }
   
-  public static void set__model$response(int modelResponse1) {
+  public static void set__model$response(int value) {
     Context context = (Context) CURRENT.get();
-    context.model$response = modelResponse1;
+    context.model$response = value;
   }
   
   // model$parity
@@ -1363,9 +1363,9 @@ public class Context {
     return context.model$parity;
   }
   
-  public static void set__model$parity(int modelParity1) {
+  public static void set__model$parity(int value) {
     Context context = (Context) CURRENT.get();
-    context.model$parity = modelParity1;
+    context.model$parity = value;
   }
   
   // model$intercept
@@ -1374,9 +1374,9 @@ public class Context {
     return context.model$intercept;
   }
   
-  public static void set__model$intercept(int modelIntercept1) {
+  public static void set__model$intercept(int value) {
     Context context = (Context) CURRENT.get();
-    context.model$intercept = modelIntercept1;
+    context.model$intercept = value;
   }
   
   // model$inSymbol
@@ -1385,9 +1385,9 @@ public class Context {
     return context.model$inSymbol;
   }
   
-  public static void set__model$inSymbol(SEXP modelInSymbol1) {
+  public static void set__model$inSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.model$inSymbol = modelInSymbol1;
+    context.model$inSymbol = value;
   }
   
   // model$parenSymbol
@@ -1396,9 +1396,9 @@ public class Context {
     return context.model$parenSymbol;
   }
   
-  public static void set__model$parenSymbol(SEXP modelParenSymbol1) {
+  public static void set__model$parenSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.model$parenSymbol = modelParenSymbol1;
+    context.model$parenSymbol = value;
   }
 
   // model$dotSymbol
@@ -1407,9 +1407,9 @@ public class Context {
     return context.model$dotSymbol;
   }
   
-  public static void set__model$dotSymbol(SEXP modelDotSymbol1) {
+  public static void set__model$dotSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.model$dotSymbol = modelDotSymbol1;
+    context.model$dotSymbol = value;
   }
   
   // model$powerSymbol
@@ -1418,9 +1418,9 @@ public class Context {
     return context.model$powerSymbol;
   }
   
-  public static void set__model$powerSymbol(SEXP modelPowerSymbol1) {
+  public static void set__model$powerSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.model$powerSymbol = modelPowerSymbol1;
+    context.model$powerSymbol = value;
   }
   
   // model$colonSymbol
@@ -1429,9 +1429,9 @@ public class Context {
     return context.model$colonSymbol;
   }
   
-  public static void set__model$colonSymbol(SEXP modelColonSymbol1) {
+  public static void set__model$colonSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.model$colonSymbol = modelColonSymbol1;
+    context.model$colonSymbol = value;
   }
   
   // model$slashSymbol
@@ -1440,9 +1440,9 @@ public class Context {
     return context.model$slashSymbol;
   }
   
-  public static void set__model$slashSymbol(SEXP modelSlashSymbol1) {
+  public static void set__model$slashSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.model$slashSymbol = modelSlashSymbol1;
+    context.model$slashSymbol = value;
   }
   
   // model$timesSymbol
@@ -1451,9 +1451,9 @@ public class Context {
     return context.model$timesSymbol;
   }
   
-  public static void set__model$timesSymbol(SEXP modelTimesSymbol1) {
+  public static void set__model$timesSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.model$timesSymbol = modelTimesSymbol1;
+    context.model$timesSymbol = value;
   }
   
   // model$minusSymbol
@@ -1462,9 +1462,9 @@ public class Context {
     return context.model$minusSymbol;
   }
   
-  public static void set__model$minusSymbol(SEXP modelMinusSymbol1) {
+  public static void set__model$minusSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.model$minusSymbol = modelMinusSymbol1;
+    context.model$minusSymbol = value;
   }
   
   // model$plusSymbol
@@ -1473,9 +1473,9 @@ public class Context {
     return context.model$plusSymbol;
   }
   
-  public static void set__model$plusSymbol(SEXP modelPlusSymbol1) {
+  public static void set__model$plusSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.model$plusSymbol = modelPlusSymbol1;
+    context.model$plusSymbol = value;
   }
   
   // model$tildeSymbol
@@ -1484,9 +1484,9 @@ public class Context {
     return context.model$tildeSymbol;
   }
   
-  public static void set__model$tildeSymbol(SEXP modelTildeSymbol1) {
+  public static void set__model$tildeSymbol(SEXP value) {
     Context context = (Context) CURRENT.get();
-    context.model$tildeSymbol = modelTildeSymbol1;
+    context.model$tildeSymbol = value;
   }
   
   // lbfgsb$lwa$4116
@@ -1495,9 +1495,9 @@ public class Context {
     return context.lbfgsb$lwa$4116;
   }
   
-  public static void set__lbfgsb$lwa$4116(int lbfgsbLwa1) {
+  public static void set__lbfgsb$lwa$4116(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$lwa$4116 = lbfgsbLwa1;
+    context.lbfgsb$lwa$4116 = value;
   }
   
   // lbfgsb$lt$4114
@@ -1506,9 +1506,9 @@ public class Context {
     return context.lbfgsb$lt$4114;
   }
   
-  public static void set__lbfgsb$lt$4114(int lbfgsbLt1) {
+  public static void set__lbfgsb$lt$4114(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$lt$4114 = lbfgsbLt1;
+    context.lbfgsb$lt$4114 = value;
   }
   
   // lbfgsb$ld$4112
@@ -1517,9 +1517,9 @@ public class Context {
     return context.lbfgsb$ld$4112;
   }
   
-  public static void set__lbfgsb$ld$4112(int lbfgsbLd1) {
+  public static void set__lbfgsb$ld$4112(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$ld$4112 = lbfgsbLd1;
+    context.lbfgsb$ld$4112 = value;
   }
   
   // lbfgsb$lr$4113
@@ -1528,9 +1528,9 @@ public class Context {
     return context.lbfgsb$lr$4113;
   }
   
-  public static void set__lbfgsb$lr$4113(int lbfgsbLr1) {
+  public static void set__lbfgsb$lr$4113(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$lr$4113 = lbfgsbLr1;
+    context.lbfgsb$lr$4113 = value;
   }
   
   // lbfgsb$lz$4115
@@ -1539,9 +1539,9 @@ public class Context {
     return context.lbfgsb$lz$4115;
   }
   
-  public static void set__lbfgsb$lz$4115(int lbfgsbLz1) {
+  public static void set__lbfgsb$lz$4115(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$lz$4115 = lbfgsbLz1;
+    context.lbfgsb$lz$4115 = value;
   }
   
   // lbfgsb$lsnd$4111
@@ -1550,9 +1550,9 @@ public class Context {
     return context.lbfgsb$lsnd$4111;
   }
   
-  public static void set__lbfgsb$lsnd$4111(int lbfgsbLsnd1) {
+  public static void set__lbfgsb$lsnd$4111(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$lsnd$4111 = lbfgsbLsnd1;
+    context.lbfgsb$lsnd$4111 = value;
   }
   
   // lbfgsb$lwn$4117
@@ -1561,9 +1561,9 @@ public class Context {
     return context.lbfgsb$lwn$4117;
   }
   
-  public static void set__lbfgsb$lwn$4117(int lbfgsbLwn1) {
+  public static void set__lbfgsb$lwn$4117(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$lwn$4117 = lbfgsbLwn1;
+    context.lbfgsb$lwn$4117 = value;
   }
   
   // lbfgsb$lwt$4120
@@ -1572,9 +1572,9 @@ public class Context {
     return context.lbfgsb$lwt$4120;
   }
   
-  public static void set__lbfgsb$lwt$4120(int lbfgsbLwt1) {
+  public static void set__lbfgsb$lwt$4120(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$lwt$4120 = lbfgsbLwt1;
+    context.lbfgsb$lwt$4120 = value;
   }
   
   // lbfgsb$lss$4118
@@ -1583,9 +1583,9 @@ public class Context {
     return context.lbfgsb$lss$4118;
   }
   
-  public static void set__lbfgsb$lss$4118(int lbfgsbLss1) {
+  public static void set__lbfgsb$lss$4118(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$lss$4118 = lbfgsbLss1;
+    context.lbfgsb$lss$4118 = value;
   }
   
   // lbfgsb$lsy$4121
@@ -1594,9 +1594,9 @@ public class Context {
     return context.lbfgsb$lsy$4121;
   }
   
-  public static void set__lbfgsb$lsy$4121(int lbfgsbLsy1) {
+  public static void set__lbfgsb$lsy$4121(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$lsy$4121 = lbfgsbLsy1;
+    context.lbfgsb$lsy$4121 = value;
   }
   
   // lbfgsb$lwy$4122
@@ -1605,9 +1605,9 @@ public class Context {
     return context.lbfgsb$lwy$4122;
   }
   
-  public static void set__lbfgsb$lwy$4122(int lbfgsbLwy1) {
+  public static void set__lbfgsb$lwy$4122(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$lwy$4122 = lbfgsbLwy1;
+    context.lbfgsb$lwy$4122 = value;
   }
   
   // lbfgsb$lws$4119
@@ -1616,9 +1616,9 @@ public class Context {
     return context.lbfgsb$lws$4119;
   }
   
-  public static void set__lbfgsb$lws$4119(int lbfgsbLws1) {
+  public static void set__lbfgsb$lws$4119(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$lws$4119 = lbfgsbLws1;
+    context.lbfgsb$lws$4119 = value;
   }
   
   // lbfgsb$boxed$4172
@@ -1627,9 +1627,9 @@ public class Context {
     return context.lbfgsb$boxed$4172;
   }
   
-  public static void set__lbfgsb$boxed$4172(int lbfgsbBoxed1) {
+  public static void set__lbfgsb$boxed$4172(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$boxed$4172 = lbfgsbBoxed1;
+    context.lbfgsb$boxed$4172 = value;
   }
   
   // lbfgsb$cnstnd$4171
@@ -1638,9 +1638,9 @@ public class Context {
     return context.lbfgsb$cnstnd$4171;
   }
   
-  public static void set__lbfgsb$cnstnd$4171(int lbfgsbCnstnd1) {
+  public static void set__lbfgsb$cnstnd$4171(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$cnstnd$4171 = lbfgsbCnstnd1;
+    context.lbfgsb$cnstnd$4171 = value;
   }
   
   // lbfgsb$prjctd$4170
@@ -1649,9 +1649,9 @@ public class Context {
     return context.lbfgsb$prjctd$4170;
   }
   
-  public static void set__lbfgsb$prjctd$4170(int lbfgsbPrjctd1) {
+  public static void set__lbfgsb$prjctd$4170(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$prjctd$4170 = lbfgsbPrjctd1;
+    context.lbfgsb$prjctd$4170 = value;
   }
   
   // lbfgsb$info$4184
@@ -1660,9 +1660,9 @@ public class Context {
     return context.lbfgsb$info$4184;
   }
   
-  public static void set__lbfgsb$info$4184(int lbfgsbInfo1) {
+  public static void set__lbfgsb$info$4184(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$info$4184 = lbfgsbInfo1;
+    context.lbfgsb$info$4184 = value;
   }
   
   // lbfgsb$tol$4193
@@ -1671,9 +1671,9 @@ public class Context {
     return context.lbfgsb$tol$4193;
   }
   
-  public static void set__lbfgsb$tol$4193(double lbfgsbTol1) {
+  public static void set__lbfgsb$tol$4193(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$tol$4193 = lbfgsbTol1;
+    context.lbfgsb$tol$4193 = value;
   }
   
   // lbfgsb$nfree$4187
@@ -1682,9 +1682,9 @@ public class Context {
     return context.lbfgsb$nfree$4187;
   }
   
-  public static void set__lbfgsb$nfree$4187(int lbfgsbNfree1) {
+  public static void set__lbfgsb$nfree$4187(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$nfree$4187 = lbfgsbNfree1;
+    context.lbfgsb$nfree$4187 = value;
   }
   
   // lbfgsb$nskip$4176
@@ -1693,9 +1693,9 @@ public class Context {
     return context.lbfgsb$nskip$4176;
   }
   
-  public static void set__lbfgsb$nskip$4176(int lbfgsbNskip1) {
+  public static void set__lbfgsb$nskip$4176(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$nskip$4176 = lbfgsbNskip1;
+    context.lbfgsb$nskip$4176 = value;
   }
   
   // lbfgsb$nintol$4174
@@ -1704,9 +1704,9 @@ public class Context {
     return context.lbfgsb$nintol$4174;
   }
   
-  public static void set__lbfgsb$nintol$4174(int lbfgsbNintol1) {
+  public static void set__lbfgsb$nintol$4174(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$nintol$4174 = lbfgsbNintol1;
+    context.lbfgsb$nintol$4174 = value;
   }
   
   // lbfgsb$nint$4182
@@ -1715,9 +1715,9 @@ public class Context {
     return context.lbfgsb$nint$4182;
   }
   
-  public static void set__lbfgsb$nint$4182(int lbfgsbNint1) {
+  public static void set__lbfgsb$nint$4182(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$nint$4182 = lbfgsbNint1;
+    context.lbfgsb$nint$4182 = value;
   }
   
   // lbfgsb$nfgv$4183
@@ -1726,9 +1726,9 @@ public class Context {
     return context.lbfgsb$nfgv$4183;
   }
   
-  public static void set__lbfgsb$nfgv$4183(int lbfgsbNfgv1) {
+  public static void set__lbfgsb$nfgv$4183(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$nfgv$4183 = lbfgsbNfgv1;
+    context.lbfgsb$nfgv$4183 = value;
   }
   
   // lbfgsb$iter$4180
@@ -1737,9 +1737,9 @@ public class Context {
     return context.lbfgsb$iter$4180;
   }
   
-  public static void set__lbfgsb$iter$4180(int lbfgsbIter1) {
+  public static void set__lbfgsb$iter$4180(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$iter$4180 = lbfgsbIter1;
+    context.lbfgsb$iter$4180 = value;
   }
   
   // lbfgsb$nenter$4190
@@ -1748,9 +1748,9 @@ public class Context {
     return context.lbfgsb$nenter$4190;
   }
   
-  public static void set__lbfgsb$nenter$4190(int lbfgsbNenter1) {
+  public static void set__lbfgsb$nenter$4190(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$nenter$4190 = lbfgsbNenter1;
+    context.lbfgsb$nenter$4190 = value;
   }
   
   // lbfgsb$ileave$4189
@@ -1759,9 +1759,9 @@ public class Context {
     return context.lbfgsb$ileave$4189;
   }
   
-  public static void set__lbfgsb$ileave$4189(int lbfgsbIleave1) {
+  public static void set__lbfgsb$ileave$4189(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$ileave$4189 = lbfgsbIleave1;
+    context.lbfgsb$ileave$4189 = value;
   }
   
   // lbfgsb$nact$4188
@@ -1770,9 +1770,9 @@ public class Context {
     return context.lbfgsb$nact$4188;
   }
   
-  public static void set__lbfgsb$nact$4188(int lbfgsbNact1) {
+  public static void set__lbfgsb$nact$4188(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$nact$4188 = lbfgsbNact1;
+    context.lbfgsb$nact$4188 = value;
   }
   
   // lbfgsb$iword$4186
@@ -1781,9 +1781,9 @@ public class Context {
     return context.lbfgsb$iword$4186;
   }
   
-  public static void set__lbfgsb$iword$4186(int lbfgsbIword1) {
+  public static void set__lbfgsb$iword$4186(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$iword$4186 = lbfgsbIword1;
+    context.lbfgsb$iword$4186 = value;
   }
   
   // lbfgsb$ifun$4185
@@ -1792,9 +1792,9 @@ public class Context {
     return context.lbfgsb$ifun$4185;
   }
   
-  public static void set__lbfgsb$ifun$4185(int lbfgsbIfun1) {
+  public static void set__lbfgsb$ifun$4185(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$ifun$4185 = lbfgsbIfun1;
+    context.lbfgsb$ifun$4185 = value;
   }
   
   // lbfgsb$itail$4179
@@ -1803,9 +1803,9 @@ public class Context {
     return context.lbfgsb$itail$4179;
   }
   
-  public static void set__lbfgsb$itail$4179(int lbfgsbItail1) {
+  public static void set__lbfgsb$itail$4179(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$itail$4179 = lbfgsbItail1;
+    context.lbfgsb$itail$4179 = value;
   }
   
   // lbfgsb$iback$4175
@@ -1814,9 +1814,9 @@ public class Context {
     return context.lbfgsb$iback$4175;
   }
   
-  public static void set__lbfgsb$iback$4175(int lbfgsbIback1) {
+  public static void set__lbfgsb$iback$4175(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$iback$4175 = lbfgsbIback1;
+    context.lbfgsb$iback$4175 = value;
   }
   
   // lbfgsb$updatd$4173
@@ -1825,9 +1825,9 @@ public class Context {
     return context.lbfgsb$updatd$4173;
   }
   
-  public static void set__lbfgsb$updatd$4173(int lbfgsbUpdatd1) {
+  public static void set__lbfgsb$updatd$4173(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$updatd$4173 = lbfgsbUpdatd1;
+    context.lbfgsb$updatd$4173 = value;
   }
   
   // lbfgsb$iupdat$4181
@@ -1836,9 +1836,9 @@ public class Context {
     return context.lbfgsb$iupdat$4181;
   }
   
-  public static void set__lbfgsb$iupdat$4181(int lbfgsbIupdat1) {
+  public static void set__lbfgsb$iupdat$4181(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$iupdat$4181 = lbfgsbIupdat1;
+    context.lbfgsb$iupdat$4181 = value;
   }
   
   // lbfgsb$theta$4191
@@ -1847,9 +1847,9 @@ public class Context {
     return context.lbfgsb$theta$4191;
   }
   
-  public static void set__lbfgsb$theta$4191(double lbfgsbTheta1) {
+  public static void set__lbfgsb$theta$4191(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$theta$4191 = lbfgsbTheta1;
+    context.lbfgsb$theta$4191 = value;
   }
   
   // lbfgsb$head$4177
@@ -1858,9 +1858,9 @@ public class Context {
     return context.lbfgsb$head$4177;
   }
   
-  public static void set__lbfgsb$head$4177(int lbfgsbHead1) {
+  public static void set__lbfgsb$head$4177(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$head$4177 = lbfgsbHead1;
+    context.lbfgsb$head$4177 = value;
   }
   
   // lbfgsb$col$4178
@@ -1869,9 +1869,9 @@ public class Context {
     return context.lbfgsb$col$4178;
   }
   
-  public static void set__lbfgsb$col$4178(int lbfgsbCol1) {
+  public static void set__lbfgsb$col$4178(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$col$4178 = lbfgsbCol1;
+    context.lbfgsb$col$4178 = value;
   }
   
   // lbfgsb$dtd$4201
@@ -1880,9 +1880,9 @@ public class Context {
     return context.lbfgsb$dtd$4201;
   }
   
-  public static void set__lbfgsb$dtd$4201(double lbfgsbDtd1) {
+  public static void set__lbfgsb$dtd$4201(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$dtd$4201 = lbfgsbDtd1;
+    context.lbfgsb$dtd$4201 = value;
   }
   
   // lbfgsb$gdold$4200
@@ -1891,9 +1891,9 @@ public class Context {
     return context.lbfgsb$gdold$4200;
   }
   
-  public static void set__lbfgsb$gdold$4200(double lbfgsbGdold1) {
+  public static void set__lbfgsb$gdold$4200(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$gdold$4200 = lbfgsbGdold1;
+    context.lbfgsb$gdold$4200 = value;
   }
   
   // lbfgsb$stpmx$4197
@@ -1902,9 +1902,9 @@ public class Context {
     return context.lbfgsb$stpmx$4197;
   }
   
-  public static void set__lbfgsb$stpmx$4197(double lbfgsbStpmx1) {
+  public static void set__lbfgsb$stpmx$4197(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$stpmx$4197 = lbfgsbStpmx1;
+    context.lbfgsb$stpmx$4197 = value;
   }
   
   // lbfgsb$stp$4199
@@ -1913,9 +1913,9 @@ public class Context {
     return context.lbfgsb$stp$4199;
   }
   
-  public static void set__lbfgsb$stp$4199(double lbfgsbStp1) {
+  public static void set__lbfgsb$stp$4199(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$stp$4199 = lbfgsbStp1;
+    context.lbfgsb$stp$4199 = value;
   }
   
   // lbfgsb$sbgnrm$4198
@@ -1924,9 +1924,9 @@ public class Context {
     return context.lbfgsb$sbgnrm$4198;
   }
   
-  public static void set__lbfgsb$sbgnrm$4198(double lbfgsbSbgnrm1) {
+  public static void set__lbfgsb$sbgnrm$4198(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$sbgnrm$4198 = lbfgsbSbgnrm1;
+    context.lbfgsb$sbgnrm$4198 = value;
   }
   
   // lbfgsb$gd$4196
@@ -1935,9 +1935,9 @@ public class Context {
     return context.lbfgsb$gd$4196;
   }
   
-  public static void set__lbfgsb$gd$4196(double lbfgsbGd1) {
+  public static void set__lbfgsb$gd$4196(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$gd$4196 = lbfgsbGd1;
+    context.lbfgsb$gd$4196 = value;
   }
   
   // lbfgsb$dnorm$4194
@@ -1946,9 +1946,9 @@ public class Context {
     return context.lbfgsb$dnorm$4194;
   }
   
-  public static void set__lbfgsb$dnorm$4194(double lbfgsbDnorm1) {
+  public static void set__lbfgsb$dnorm$4194(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$dnorm$4194 = lbfgsbDnorm1;
+    context.lbfgsb$dnorm$4194 = value;
   }
   
   // lbfgsb$fold$4192
@@ -1957,9 +1957,9 @@ public class Context {
     return context.lbfgsb$fold$4192;
   }
   
-  public static void set__lbfgsb$fold$4192(double lbfgsbFold1) {
+  public static void set__lbfgsb$fold$4192(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$fold$4192 = lbfgsbFold1;
+    context.lbfgsb$fold$4192 = value;
   }
   
   // lbfgsb$epsmch$4195
@@ -1968,9 +1968,9 @@ public class Context {
     return context.lbfgsb$epsmch$4195;
   }
   
-  public static void set__lbfgsb$epsmch$4195(double lbfgsbEpsmch1) {
+  public static void set__lbfgsb$epsmch$4195(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$epsmch$4195 = lbfgsbEpsmch1;
+    context.lbfgsb$epsmch$4195 = value;
   }
   
   // lbfgsb$stmax$4848
@@ -1979,9 +1979,9 @@ public class Context {
     return context.lbfgsb$stmax$4848;
   }
   
-  public static void set__lbfgsb$stmax$4848(double lbfgsbStmax1) {
+  public static void set__lbfgsb$stmax$4848(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$stmax$4848 = lbfgsbStmax1;
+    context.lbfgsb$stmax$4848 = value;
   }
   
   // lbfgsb$stmin$4847
@@ -1990,9 +1990,9 @@ public class Context {
     return context.lbfgsb$stmin$4847;
   }
   
-  public static void set__lbfgsb$stmin$4847(double lbfgsbStmin1) {
+  public static void set__lbfgsb$stmin$4847(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$stmin$4847 = lbfgsbStmin1;
+    context.lbfgsb$stmin$4847 = value;
   }
   
   // lbfgsb$gy$4841
@@ -2001,9 +2001,9 @@ public class Context {
     return context.lbfgsb$gy$4841;
   }
   
-  public static void set__lbfgsb$gy$4841(double lbfgsbGy1) {
+  public static void set__lbfgsb$gy$4841(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$gy$4841 = lbfgsbGy1;
+    context.lbfgsb$gy$4841 = value;
   }
   
   // lbfgsb$fy$4844
@@ -2012,9 +2012,9 @@ public class Context {
     return context.lbfgsb$fy$4844;
   }
   
-  public static void set__lbfgsb$fy$4844(double lbfgsbFy1) {
+  public static void set__lbfgsb$fy$4844(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$fy$4844 = lbfgsbFy1;
+    context.lbfgsb$fy$4844 = value;
   }
   
   // lbfgsb$sty$4846
@@ -2023,9 +2023,9 @@ public class Context {
     return context.lbfgsb$sty$4846;
   }
   
-  public static void set__lbfgsb$sty$4846(double lbfgsbSty1) {
+  public static void set__lbfgsb$sty$4846(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$sty$4846 = lbfgsbSty1;
+    context.lbfgsb$sty$4846 = value;
   }
   
   // lbfgsb$gx$4840
@@ -2034,9 +2034,9 @@ public class Context {
     return context.lbfgsb$gx$4840;
   }
   
-  public static void set__lbfgsb$gx$4840(double lbfgsbGx1) {
+  public static void set__lbfgsb$gx$4840(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$gx$4840 = lbfgsbGx1;
+    context.lbfgsb$gx$4840 = value;
   }
   
   // lbfgsb$fx$4843
@@ -2045,9 +2045,9 @@ public class Context {
     return context.lbfgsb$fx$4843;
   }
   
-  public static void set__lbfgsb$fx$4843(double lbfgsbFx1) {
+  public static void set__lbfgsb$fx$4843(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$fx$4843 = lbfgsbFx1;
+    context.lbfgsb$fx$4843 = value;
   }
   
   // lbfgsb$stx$4845
@@ -2056,9 +2056,9 @@ public class Context {
     return context.lbfgsb$stx$4845;
   }
   
-  public static void set__lbfgsb$stx$4845(double lbfgsbStx1) {
+  public static void set__lbfgsb$stx$4845(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$stx$4845 = lbfgsbStx1;
+    context.lbfgsb$stx$4845 = value;
   }
   
   // lbfgsb$width1$4850
@@ -2067,9 +2067,9 @@ public class Context {
     return context.lbfgsb$width1$4850;
   }
   
-  public static void set__lbfgsb$width1$4850(double lbfgsbWidth11) {
+  public static void set__lbfgsb$width1$4850(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$width1$4850 = lbfgsbWidth11;
+    context.lbfgsb$width1$4850 = value;
   }
   
   // lbfgsb$width$4849
@@ -2078,9 +2078,9 @@ public class Context {
     return context.lbfgsb$width$4849;
   }
   
-  public static void set__lbfgsb$width$4849(double lbfgsbWidth1) {
+  public static void set__lbfgsb$width$4849(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$width$4849 = lbfgsbWidth1;
+    context.lbfgsb$width$4849 = value;
   }
   
   // lbfgsb$gtest$4839
@@ -2089,9 +2089,9 @@ public class Context {
     return context.lbfgsb$gtest$4839;
   }
   
-  public static void set__lbfgsb$gtest$4839(double lbfgsbGtest1) {
+  public static void set__lbfgsb$gtest$4839(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$gtest$4839 = lbfgsbGtest1;
+    context.lbfgsb$gtest$4839 = value;
   }
   
   // lbfgsb$ginit$4838
@@ -2100,9 +2100,9 @@ public class Context {
     return context.lbfgsb$ginit$4838;
   }
   
-  public static void set__lbfgsb$ginit$4838(double lbfgsbGinit1) {
+  public static void set__lbfgsb$ginit$4838(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$ginit$4838 = lbfgsbGinit1;
+    context.lbfgsb$ginit$4838 = value;
   }
   
   // lbfgsb$finit$4842
@@ -2111,9 +2111,9 @@ public class Context {
     return context.lbfgsb$finit$4842;
   }
   
-  public static void set__lbfgsb$finit$4842(double lbfgsbFinit1) {
+  public static void set__lbfgsb$finit$4842(double value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$finit$4842 = lbfgsbFinit1;
+    context.lbfgsb$finit$4842 = value;
   }
   
   // lbfgsb$stage$4836
@@ -2122,9 +2122,9 @@ public class Context {
     return context.lbfgsb$stage$4836;
   }
   
-  public static void set__lbfgsb$stage$4836(int lbfgsbStage1) {
+  public static void set__lbfgsb$stage$4836(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$stage$4836 = lbfgsbStage1;
+    context.lbfgsb$stage$4836 = value;
   }
   
   // lbfgsb$brackt$4837
@@ -2133,9 +2133,9 @@ public class Context {
     return context.lbfgsb$brackt$4837;
   }
   
-  public static void set__lbfgsb$brackt$4837(int lbfgsbBrackt1) {
+  public static void set__lbfgsb$brackt$4837(int value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$brackt$4837 = lbfgsbBrackt1;
+    context.lbfgsb$brackt$4837 = value;
   }
   
   // lbfgsb$c__11
@@ -2144,9 +2144,9 @@ public class Context {
     return context.lbfgsb$c__11;
   }
   
-  public static void set__lbfgsb$c__11(int[] lbfgsbC111) {
+  public static void set__lbfgsb$c__11(int[] value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$c__11 = lbfgsbC111;
+    context.lbfgsb$c__11 = value;
   }
   
   // lbfgsb$c__1
@@ -2155,9 +2155,9 @@ public class Context {
     return context.lbfgsb$c__1;
   }
   
-  public static void set__lbfgsb$c__1(int[] lbfgsbC11) {
+  public static void set__lbfgsb$c__1(int[] value) {
     Context context = (Context) CURRENT.get();
-    context.lbfgsb$c__1 = lbfgsbC11;
+    context.lbfgsb$c__1 = value;
   }
   
   // sbart$c_Gold$5835
@@ -2166,9 +2166,9 @@ public class Context {
     return context.sbart$c_Gold$5835;
   }
   
-  public static void set__sbart$c_Gold$5835(double cGold1) {
+  public static void set__sbart$c_Gold$5835(double value) {
     Context context = (Context) CURRENT.get();
-    context.sbart$c_Gold$5835 = cGold1;
+    context.sbart$c_Gold$5835 = value;
   }
   
   // sbart$ratio$5836
@@ -2177,9 +2177,9 @@ public class Context {
     return context.sbart$ratio$5836;
   }
   
-  public static void set__sbart$ratio$5836(double sbartRatio2) {
+  public static void set__sbart$ratio$5836(double value) {
     Context context = (Context) CURRENT.get();
-    context.sbart$ratio$5836 = sbartRatio2;
+    context.sbart$ratio$5836 = value;
   }
   
   // loessc$v
@@ -2188,9 +2188,9 @@ public class Context {
     return context.loessc$v;
   }
   
-  public static void set__loessc$v(Ptr v1) {
+  public static void set__loessc$v(Ptr value) {
     Context context = (Context) CURRENT.get();
-    context.loessc$v = v1;
+    context.loessc$v = value;
   }
   
   // loessc$v$offset
@@ -2199,9 +2199,9 @@ public class Context {
     return context.loessc$v$offset;
   }
   
-  public static void set__loessc$v$offset(int vOffset1) {
+  public static void set__loessc$v$offset(int value) {
     Context context = (Context) CURRENT.get();
-    context.loessc$v$offset = vOffset1;
+    context.loessc$v$offset = value;
   }
   
   // loessc$tau
@@ -2210,9 +2210,9 @@ public class Context {
     return context.loessc$tau;
   }
   
-  public static void set__loessc$tau(int[] tau1) {
+  public static void set__loessc$tau(int[] value) {
     Context context = (Context) CURRENT.get();
-    context.loessc$tau = tau1;
+    context.loessc$tau = value;
   }
   
   // loessc$lv
@@ -2221,9 +2221,9 @@ public class Context {
     return context.loessc$lv;
   }
   
-  public static void set__loessc$lv(int[] lv1) {
+  public static void set__loessc$lv(int[] value) {
     Context context = (Context) CURRENT.get();
-    context.loessc$lv = lv1;
+    context.loessc$lv = value;
   }
   
   // loessc$liv
@@ -2232,9 +2232,9 @@ public class Context {
     return context.loessc$liv;
   }
   
-  public static void set__loessc$liv(int[] liv1) {
+  public static void set__loessc$liv(int[] value) {
     Context context = (Context) CURRENT.get();
-    context.loessc$liv = liv1;
+    context.loessc$liv = value;
   }
   
   // loessc$iv
@@ -2243,9 +2243,9 @@ public class Context {
     return context.loessc$iv;
   }
   
-  public static void set__loessc$iv(Ptr iv1) {
+  public static void set__loessc$iv(Ptr value) {
     Context context = (Context) CURRENT.get();
-    context.loessc$iv = iv1;
+    context.loessc$iv = value;
   }
 
   // loessc$iv$offset
@@ -2254,9 +2254,9 @@ public class Context {
     return context.loessc$iv$offset;
   }
   
-  public static void set__loessc$iv$offset(int iv1) {
+  public static void set__loessc$iv$offset(int value) {
     Context context = (Context) CURRENT.get();
-    context.loessc$iv$offset = iv1;
+    context.loessc$iv$offset = value;
   }
   
   // family$INVEPS
@@ -2265,9 +2265,9 @@ public class Context {
     return context.family$INVEPS;
   }
   
-  public static void set__family$INVEPS(double INVEPS1) {
+  public static void set__family$INVEPS(double value) {
     Context context = (Context) CURRENT.get();
-    context.family$INVEPS = INVEPS1;
+    context.family$INVEPS = value;
   }
   
   // family$MTHRESH
@@ -2276,9 +2276,9 @@ public class Context {
     return context.family$MTHRESH;
   }
   
-  public static void set__family$MTHRESH(double MTHRESH1) {
+  public static void set__family$MTHRESH(double value) {
     Context context = (Context) CURRENT.get();
-    context.family$MTHRESH = MTHRESH1;
+    context.family$MTHRESH = value;
   }
   
   // family$THRESH
@@ -2287,9 +2287,9 @@ public class Context {
     return context.family$THRESH;
   }
   
-  public static void set__family$THRESH(double THRESH1) {
+  public static void set__family$THRESH(double value) {
     Context context = (Context) CURRENT.get();
-    context.family$THRESH = THRESH1;
+    context.family$THRESH = value;
   }
   
   // bvalue$i$1819
@@ -2298,9 +2298,9 @@ public class Context {
     return context.bvalue$i$1819;
   }
   
-  public static void set__bvalue$i$1819(int i1) {
+  public static void set__bvalue$i$1819(int value) {
     Context context = (Context) CURRENT.get();
-    context.bvalue$i$1819 = i1;
+    context.bvalue$i$1819 = value;
   }
   
   // kmns$big$1846
@@ -2309,9 +2309,9 @@ public class Context {
     return context.kmns$big$1846;
   }
   
-  public static void set__kmns$big$1846(double big1846) {
+  public static void set__kmns$big$1846(double value) {
     Context context = (Context) CURRENT.get();
-    context.kmns$big$1846 = big1846;
+    context.kmns$big$1846 = value;
   }
   
   // kmns$one$1881
@@ -2320,9 +2320,9 @@ public class Context {
     return context.kmns$one$1881;
   }
   
-  public static void set__kmns$one$1881(double one1881) {
+  public static void set__kmns$one$1881(double value) {
     Context context = (Context) CURRENT.get();
-    context.kmns$one$1881 = one1881;
+    context.kmns$one$1881 = value;
   }
   
   // kmns$zero$1883
@@ -2331,9 +2331,9 @@ public class Context {
     return context.kmns$zero$1883;
   }
   
-  public static void set__kmns$zero$1883(double zero1883) {
+  public static void set__kmns$zero$1883(double value) {
     Context context = (Context) CURRENT.get();
-    context.kmns$zero$1883 = zero1883;
+    context.kmns$zero$1883 = value;
   }
   
   // kmns$big$1994
@@ -2342,9 +2342,9 @@ public class Context {
     return context.kmns$big$1994;
   }
   
-  public static void set__kmns$big$1994(double big1994) {
+  public static void set__kmns$big$1994(double value) {
     Context context = (Context) CURRENT.get();
-    context.kmns$big$1994 = big1994;
+    context.kmns$big$1994 = value;
   }
   
   // kmns$one$2034
@@ -2353,9 +2353,9 @@ public class Context {
     return context.kmns$one$2034;
   }
   
-  public static void set__kmns$one$2034(double one2034) {
+  public static void set__kmns$one$2034(double value) {
     Context context = (Context) CURRENT.get();
-    context.kmns$one$2034 = one2034;
+    context.kmns$one$2034 = value;
   }
   
   // kmns$zero$2037
@@ -2364,9 +2364,9 @@ public class Context {
     return context.kmns$zero$2037;
   }
   
-  public static void set__kmns$zero$2037(double zero2037) {
+  public static void set__kmns$zero$2037(double value) {
     Context context = (Context) CURRENT.get();
-    context.kmns$zero$2037 = zero2037;
+    context.kmns$zero$2037 = value;
   }
   
   // kmns$big$2174
@@ -2375,9 +2375,9 @@ public class Context {
     return context.kmns$big$2174;
   }
   
-  public static void set__kmns$big$2174(double big2174) {
+  public static void set__kmns$big$2174(double value) {
     Context context = (Context) CURRENT.get();
-    context.kmns$big$2174 = big2174;
+    context.kmns$big$2174 = value;
   }
   
   // kmns$one$2214
@@ -2386,9 +2386,9 @@ public class Context {
     return context.kmns$one$2214;
   }
   
-  public static void set__kmns$one$2214(double one2214) {
+  public static void set__kmns$one$2214(double value) {
     Context context = (Context) CURRENT.get();
-    context.kmns$one$2214 = one2214;
+    context.kmns$one$2214 = value;
   }
   
   // kmns$zero$2219
@@ -2397,9 +2397,9 @@ public class Context {
     return context.kmns$zero$2219;
   }
   
-  public static void set__kmns$zero$2219(double zero2219) {
+  public static void set__kmns$zero$2219(double value) {
     Context context = (Context) CURRENT.get();
-    context.kmns$zero$2219 = zero2219;
+    context.kmns$zero$2219 = value;
   }
   
   public static double get__hclust$inf$1859() {
@@ -2407,9 +2407,9 @@ public class Context {
     return context.hclust$inf$1859;
   }
   
-  public static void set__hclust$inf$1859(double INF1) {
+  public static void set__hclust$inf$1859(double value) {
     Context context = (Context) CURRENT.get();
-    context.hclust$inf$1859 = INF1;
+    context.hclust$inf$1859 = value;
   }
   
   public static double get__loessf$machep$2928() {
@@ -2417,9 +2417,9 @@ public class Context {
     return context.loessf$machep$2928;
   }
   
-  public static void set__loessf$machep$2928(double machep1) {
+  public static void set__loessf$machep$2928(double value) {
     Context context = (Context) CURRENT.get();
-    context.loessf$machep$2928 = machep1;
+    context.loessf$machep$2928 = value;
   }
   
   // loessf$execnt$2909
@@ -2428,9 +2428,9 @@ public class Context {
     return context.loessf$execnt$2909;
   }
   
-  public static void set__loessf$execnt$2909(int execnt29091) {
+  public static void set__loessf$execnt$2909(int value) {
     Context context = (Context) CURRENT.get();
-    context.loessf$execnt$2909 = execnt29091;
+    context.loessf$execnt$2909 = value;
   }
   
   // loessf$c$3541
@@ -2439,9 +2439,9 @@ public class Context {
     return context.loessf$c$3541;
   }
   
-  public static void set__loessf$c$3541(double[] c3541) {
+  public static void set__loessf$c$3541(double[] value) {
     Context context = (Context) CURRENT.get();
-    context.loessf$c$3541 = c3541;
+    context.loessf$c$3541 = value;
   }
   
   // loessf$vval$3688
@@ -2450,9 +2450,9 @@ public class Context {
     return context.loessf$vval$3688;
   }
   
-  public static void set__loessf$vval$3688(double[] vval1) {
+  public static void set__loessf$vval$3688(double[] value) {
     Context context = (Context) CURRENT.get();
-    context.loessf$vval$3688 = vval1;
+    context.loessf$vval$3688 = value;
   }
   // loessf$nv$3683
   public static int get__loessf$nv$3683() {
@@ -2460,9 +2460,9 @@ public class Context {
     return context.loessf$nv$3683;
   }
   
-  public static void set__loessf$nv$3683(int nv1) {
+  public static void set__loessf$nv$3683(int value) {
     Context context = (Context) CURRENT.get();
-    context.loessf$nv$3683 = nv1;
+    context.loessf$nv$3683 = value;
   }
   
   // loessf$v$3685
@@ -2471,9 +2471,9 @@ public class Context {
     return context.loessf$v$3685;
   }
   
-  public static void set__loessf$v$3685(double[] v1) {
+  public static void set__loessf$v$3685(double[] value) {
     Context context = (Context) CURRENT.get();
-    context.loessf$v$3685 = v1;
+    context.loessf$v$3685 = value;
   }
   
   // loessf$c$3676
@@ -2482,9 +2482,9 @@ public class Context {
     return context.loessf$c$3676;
   }
   
-  public static void set__loessf$c$3676(int[] c36761) {
+  public static void set__loessf$c$3676(int[] value) {
     Context context = (Context) CURRENT.get();
-    context.loessf$c$3676 = c36761;
+    context.loessf$c$3676 = value;
   }
   
   // loessf$hi$3679
@@ -2493,9 +2493,9 @@ public class Context {
     return context.loessf$hi$3679;
   }
 
-  public static void set__loessf$hi$3679(int[] hi1) {
+  public static void set__loessf$hi$3679(int[] value) {
     Context context = (Context) CURRENT.get();
-    context.loessf$hi$3679 = hi1;
+    context.loessf$hi$3679 = value;
   }
   
   // loessf$lo$3681
@@ -2504,9 +2504,9 @@ public class Context {
     return context.loessf$lo$3681;
   }
   
-  public static void set__loessf$lo$3681(int[] lo1) {
+  public static void set__loessf$lo$3681(int[] value) {
     Context context = (Context) CURRENT.get();
-    context.loessf$lo$3681 = lo1;
+    context.loessf$lo$3681 = value;
   }
   
   // loessf$xi$3690
@@ -2515,9 +2515,9 @@ public class Context {
     return context.loessf$xi$3690;
   }
   
-  public static void set__loessf$xi$3690(double[] xi1) {
+  public static void set__loessf$xi$3690(double[] value) {
     Context context = (Context) CURRENT.get();
-    context.loessf$xi$3690 = xi1;
+    context.loessf$xi$3690 = value;
   }
   
   // loessf$a$3674
@@ -2526,9 +2526,9 @@ public class Context {
     return context.loessf$a$3674;
   }
 
-  public static void set__loessf$a$3674(int[] a1) {
+  public static void set__loessf$a$3674(int[] value) {
     Context context = (Context) CURRENT.get();
-    context.loessf$a$3674 = a1;
+    context.loessf$a$3674 = value;
   }
   
   // loessf$vc$3686
@@ -2537,9 +2537,9 @@ public class Context {
     return context.loessf$vc$3686;
   }
   
-  public static void set__loessf$vc$3686(int vc1) {
+  public static void set__loessf$vc$3686(int value) {
     Context context = (Context) CURRENT.get();
-    context.loessf$vc$3686 = vc1;
+    context.loessf$vc$3686 = value;
   }
   
   // loessf$nc$3682
@@ -2548,9 +2548,9 @@ public class Context {
     return context.loessf$nc$3682;
   }
   
-  public static void set__loessf$nc$3682(int nc1) {
+  public static void set__loessf$nc$3682(int value) {
     Context context = (Context) CURRENT.get();
-    context.loessf$nc$3682 = nc1;
+    context.loessf$nc$3682 = value;
   }
   
   // loessf$d$3677
@@ -2559,9 +2559,9 @@ public class Context {
     return context.loessf$d$3677;
   }
   
-  public static void set__loessf$d$3677(int d1) {
+  public static void set__loessf$d$3677(int value) {
     Context context = (Context) CURRENT.get();
-    context.loessf$d$3677 = d1;
+    context.loessf$d$3677 = value;
   }
   
   // loessf$machin$4254
@@ -2570,9 +2570,9 @@ public class Context {
     return context.loessf$machin$4254;
   }
   
-  public static void set__loessf$machin$4254(double machin42541) {
+  public static void set__loessf$machin$4254(double value) {
     Context context = (Context) CURRENT.get();
-    context.loessf$machin$4254 = machin42541;
+    context.loessf$machin$4254 = value;
   }
   
   // loessf$execnt$4251
@@ -2581,9 +2581,9 @@ public class Context {
     return context.loessf$execnt$4251;
   }
   
-  public static void set__loessf$execnt$4251(int execnt42511) {
+  public static void set__loessf$execnt$4251(int value) {
     Context context = (Context) CURRENT.get();
-    context.loessf$execnt$4251 = execnt42511;
+    context.loessf$execnt$4251 = value;
   }
   
   // loessf$machin$4300
@@ -2592,9 +2592,9 @@ public class Context {
     return context.loessf$machin$4300;
   }
   
-  public static void set__loessf$machin$4300(double machin43001) {
+  public static void set__loessf$machin$4300(double value) {
     Context context = (Context) CURRENT.get();
-    context.loessf$machin$4300 = machin43001;
+    context.loessf$machin$4300 = value;
   }
   
   // loessf$execnt$4296
@@ -2603,9 +2603,9 @@ public class Context {
     return context.loessf$execnt$4296;
   }
   
-  public static void set__loessf$execnt$4296(int execnt42961) {
+  public static void set__loessf$execnt$4296(int value) {
     Context context = (Context) CURRENT.get();
-    context.loessf$execnt$4296 = execnt42961;
+    context.loessf$execnt$4296 = value;
   }
   
   // bsplvd$deltal$1815
@@ -2614,9 +2614,9 @@ public class Context {
     return context.bsplvd$deltal$1815;
   }
   
-  public static void set__bsplvd$deltal$1815(double[] deltal1) {
+  public static void set__bsplvd$deltal$1815(double[] value) {
     Context context = (Context) CURRENT.get();
-    context.bsplvd$deltal$1815 = deltal1;
+    context.bsplvd$deltal$1815 = value;
   }
   
   // bsplvd$deltar$1817
@@ -2625,9 +2625,9 @@ public class Context {
     return context.bsplvd$deltar$1817;
   }
   
-  public static void set__bsplvd$deltar$1817(double[] deltar1) {
+  public static void set__bsplvd$deltar$1817(double[] value) {
     Context context = (Context) CURRENT.get();
-    context.bsplvd$deltar$1817 = deltar1;
+    context.bsplvd$deltar$1817 = value;
   }
   
   // bsplvd$j$1819
@@ -2636,8 +2636,8 @@ public class Context {
     return context.bsplvd$j$1819;
   }
   
-  public static void set__bsplvd$j$1819(int j1) {
+  public static void set__bsplvd$j$1819(int value) {
     Context context = (Context) CURRENT.get();
-    context.bsplvd$j$1819 = j1;
+    context.bsplvd$j$1819 = value;
   }
 }
