@@ -239,9 +239,9 @@ public class Context {
   
   // Installs the current session's context for this thread and returns the one installed before.
   public static Object enter() {
-    Object ret = CURRENT.get();
+    Object previous = CURRENT.get();
     CURRENT.set(Native.currentContext().getSingleton(Context.class));
-    return ret;
+    return previous;
   }
 
   // pacf$Starma_tag
