@@ -244,7 +244,6 @@ public class Context {
     return previous;
   }
 
-  // pacf$Starma_tag
   public static SEXP get__pacf$Starma_tag() {
     Context context = (Context) CURRENT.get();
     return context.pacf$Starma_tag;
@@ -255,7 +254,6 @@ public class Context {
     context.pacf$Starma_tag = value;
   }
   
-  // optimize$LoadInitFile
   public static int get__optimize$LoadInitFile() {
     Context context = (Context) CURRENT.get();
     return context.optimize$LoadInitFile;
@@ -266,7 +264,6 @@ public class Context {
     context.optimize$LoadInitFile = value;
   }
   
-  // optimize$R_ReadItemDepth
   public static int get__optimize$R_ReadItemDepth() {
     Context context = (Context) CURRENT.get();
     return context.optimize$R_ReadItemDepth;
@@ -277,7 +274,6 @@ public class Context {
     context.optimize$R_ReadItemDepth = value;
   }
   
-  // optimize$R_InitReadItemDepth
   public static int get__optimize$R_InitReadItemDepth() {
     Context context = (Context) CURRENT.get();
     return context.optimize$R_InitReadItemDepth;
@@ -288,7 +284,6 @@ public class Context {
     context.optimize$R_InitReadItemDepth = value;
   }
   
-  // optimize$R_OutputCon
   public static int get__optimize$R_OutputCon() {
     Context context = (Context) CURRENT.get();
     return context.optimize$R_OutputCon;
@@ -1269,7 +1264,6 @@ public class Context {
     context.apply_optim$c__1 = value;
   }
   
-  // model$haveDot
   public static int get__model$haveDot() {
     Context context = (Context) CURRENT.get();
     return context.model$haveDot;
@@ -1280,7 +1274,6 @@ public class Context {
     context.model$haveDot = value;
   }
   
-  // model$framenames
   public static SEXP get__model$framenames() {
     Context context = (Context) CURRENT.get();
     return context.model$framenames;
@@ -1291,7 +1284,6 @@ public class Context {
     context.model$framenames = value;
   }
   
-  // model$vpi
   public static int[] get__model$vpi() {
     Context context = (Context) CURRENT.get();
     return context.model$vpi;
@@ -1302,7 +1294,6 @@ public class Context {
     context.model$vpi = value;
   }
   
-  // model$varlist
   public static SEXP get__model$varlist() {
     Context context = (Context) CURRENT.get();
     return context.model$varlist;
@@ -1313,7 +1304,6 @@ public class Context {
     context.model$varlist = value;
   }
   
-  // model$nterm
   public static int get__model$nterm() {
     Context context = (Context) CURRENT.get();
     return context.model$nterm;
@@ -1324,7 +1314,6 @@ public class Context {
     context.model$nterm = value;
   }
   
-  // model$nwords
   public static int get__model$nwords() {
     Context context = (Context) CURRENT.get();
     return context.model$nwords;
@@ -1335,7 +1324,6 @@ public class Context {
     context.model$nwords = value;
   }
   
-  // model$nvar
   public static int get__model$nvar() {
     Context context = (Context) CURRENT.get();
     return context.model$nvar;
@@ -1346,7 +1334,6 @@ public class Context {
     context.model$nvar = value;
   }
   
-  // model$response
   public static int get__model$response() {
     Context context = (Context) CURRENT.get();
     return context.model$response;
@@ -1357,7 +1344,6 @@ public class Context {
     context.model$response = value;
   }
   
-  // model$parity
   public static int get__model$parity() {
     Context context = (Context) CURRENT.get();
     return context.model$parity;
@@ -1368,7 +1354,6 @@ public class Context {
     context.model$parity = value;
   }
   
-  // model$intercept
   public static int get__model$intercept() {
     Context context = (Context) CURRENT.get();
     return context.model$intercept;
@@ -1379,7 +1364,6 @@ public class Context {
     context.model$intercept = value;
   }
   
-  // model$inSymbol
   public static SEXP get__model$inSymbol() {
     Context context = (Context) CURRENT.get();
     return context.model$inSymbol;
@@ -1390,7 +1374,6 @@ public class Context {
     context.model$inSymbol = value;
   }
   
-  // model$parenSymbol
   public static SEXP get__model$parenSymbol() {
     Context context = (Context) CURRENT.get();
     return context.model$parenSymbol;
@@ -1401,7 +1384,6 @@ public class Context {
     context.model$parenSymbol = value;
   }
 
-  // model$dotSymbol
   public static SEXP get__model$dotSymbol() {
     Context context = (Context) CURRENT.get();
     return context.model$dotSymbol;
@@ -1412,7 +1394,6 @@ public class Context {
     context.model$dotSymbol = value;
   }
   
-  // model$powerSymbol
   public static SEXP get__model$powerSymbol() {
     Context context = (Context) CURRENT.get();
     return context.model$powerSymbol;
@@ -1423,7 +1404,6 @@ public class Context {
     context.model$powerSymbol = value;
   }
   
-  // model$colonSymbol
   public static SEXP get__model$colonSymbol() {
     Context context = (Context) CURRENT.get();
     return context.model$colonSymbol;
@@ -1434,7 +1414,6 @@ public class Context {
     context.model$colonSymbol = value;
   }
   
-  // model$slashSymbol
   public static SEXP get__model$slashSymbol() {
     Context context = (Context) CURRENT.get();
     return context.model$slashSymbol;
@@ -1445,7 +1424,6 @@ public class Context {
     context.model$slashSymbol = value;
   }
   
-  // model$timesSymbol
   public static SEXP get__model$timesSymbol() {
     Context context = (Context) CURRENT.get();
     return context.model$timesSymbol;
@@ -1456,7 +1434,6 @@ public class Context {
     context.model$timesSymbol = value;
   }
   
-  // model$minusSymbol
   public static SEXP get__model$minusSymbol() {
     Context context = (Context) CURRENT.get();
     return context.model$minusSymbol;
@@ -1467,7 +1444,6 @@ public class Context {
     context.model$minusSymbol = value;
   }
   
-  // model$plusSymbol
   public static SEXP get__model$plusSymbol() {
     Context context = (Context) CURRENT.get();
     return context.model$plusSymbol;
@@ -1478,7 +1454,6 @@ public class Context {
     context.model$plusSymbol = value;
   }
   
-  // model$tildeSymbol
   public static SEXP get__model$tildeSymbol() {
     Context context = (Context) CURRENT.get();
     return context.model$tildeSymbol;
@@ -1489,7 +1464,6 @@ public class Context {
     context.model$tildeSymbol = value;
   }
   
-  // lbfgsb$lwa$4116
   public static int get__lbfgsb$lwa$4116() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$lwa$4116;
@@ -1500,7 +1474,6 @@ public class Context {
     context.lbfgsb$lwa$4116 = value;
   }
   
-  // lbfgsb$lt$4114
   public static int get__lbfgsb$lt$4114() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$lt$4114;
@@ -1511,7 +1484,6 @@ public class Context {
     context.lbfgsb$lt$4114 = value;
   }
   
-  // lbfgsb$ld$4112
   public static int get__lbfgsb$ld$4112() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$ld$4112;
@@ -1522,7 +1494,6 @@ public class Context {
     context.lbfgsb$ld$4112 = value;
   }
   
-  // lbfgsb$lr$4113
   public static int get__lbfgsb$lr$4113() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$lr$4113;
@@ -1533,7 +1504,6 @@ public class Context {
     context.lbfgsb$lr$4113 = value;
   }
   
-  // lbfgsb$lz$4115
   public static int get__lbfgsb$lz$4115() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$lz$4115;
@@ -1544,7 +1514,6 @@ public class Context {
     context.lbfgsb$lz$4115 = value;
   }
   
-  // lbfgsb$lsnd$4111
   public static int get__lbfgsb$lsnd$4111() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$lsnd$4111;
@@ -1555,7 +1524,6 @@ public class Context {
     context.lbfgsb$lsnd$4111 = value;
   }
   
-  // lbfgsb$lwn$4117
   public static int get__lbfgsb$lwn$4117() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$lwn$4117;
@@ -1566,7 +1534,6 @@ public class Context {
     context.lbfgsb$lwn$4117 = value;
   }
   
-  // lbfgsb$lwt$4120
   public static int get__lbfgsb$lwt$4120() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$lwt$4120;
@@ -1577,7 +1544,6 @@ public class Context {
     context.lbfgsb$lwt$4120 = value;
   }
   
-  // lbfgsb$lss$4118
   public static int get__lbfgsb$lss$4118() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$lss$4118;
@@ -1588,7 +1554,6 @@ public class Context {
     context.lbfgsb$lss$4118 = value;
   }
   
-  // lbfgsb$lsy$4121
   public static int get__lbfgsb$lsy$4121() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$lsy$4121;
@@ -1599,7 +1564,6 @@ public class Context {
     context.lbfgsb$lsy$4121 = value;
   }
   
-  // lbfgsb$lwy$4122
   public static int get__lbfgsb$lwy$4122() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$lwy$4122;
@@ -1610,7 +1574,6 @@ public class Context {
     context.lbfgsb$lwy$4122 = value;
   }
   
-  // lbfgsb$lws$4119
   public static int get__lbfgsb$lws$4119() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$lws$4119;
@@ -1621,7 +1584,6 @@ public class Context {
     context.lbfgsb$lws$4119 = value;
   }
   
-  // lbfgsb$boxed$4172
   public static int get__lbfgsb$boxed$4172() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$boxed$4172;
@@ -1632,7 +1594,6 @@ public class Context {
     context.lbfgsb$boxed$4172 = value;
   }
   
-  // lbfgsb$cnstnd$4171
   public static int get__lbfgsb$cnstnd$4171() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$cnstnd$4171;
@@ -1643,7 +1604,6 @@ public class Context {
     context.lbfgsb$cnstnd$4171 = value;
   }
   
-  // lbfgsb$prjctd$4170
   public static int get__lbfgsb$prjctd$4170() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$prjctd$4170;
@@ -1654,7 +1614,6 @@ public class Context {
     context.lbfgsb$prjctd$4170 = value;
   }
   
-  // lbfgsb$info$4184
   public static int get__lbfgsb$info$4184() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$info$4184;
@@ -1665,7 +1624,6 @@ public class Context {
     context.lbfgsb$info$4184 = value;
   }
   
-  // lbfgsb$tol$4193
   public static double get__lbfgsb$tol$4193() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$tol$4193;
@@ -1676,7 +1634,6 @@ public class Context {
     context.lbfgsb$tol$4193 = value;
   }
   
-  // lbfgsb$nfree$4187
   public static int get__lbfgsb$nfree$4187() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$nfree$4187;
@@ -1687,7 +1644,6 @@ public class Context {
     context.lbfgsb$nfree$4187 = value;
   }
   
-  // lbfgsb$nskip$4176
   public static int get__lbfgsb$nskip$4176() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$nskip$4176;
@@ -1698,7 +1654,6 @@ public class Context {
     context.lbfgsb$nskip$4176 = value;
   }
   
-  // lbfgsb$nintol$4174
   public static int get__lbfgsb$nintol$4174() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$nintol$4174;
@@ -1709,7 +1664,6 @@ public class Context {
     context.lbfgsb$nintol$4174 = value;
   }
   
-  // lbfgsb$nint$4182
   public static int get__lbfgsb$nint$4182() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$nint$4182;
@@ -1720,7 +1674,6 @@ public class Context {
     context.lbfgsb$nint$4182 = value;
   }
   
-  // lbfgsb$nfgv$4183
   public static int get__lbfgsb$nfgv$4183() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$nfgv$4183;
@@ -1731,7 +1684,6 @@ public class Context {
     context.lbfgsb$nfgv$4183 = value;
   }
   
-  // lbfgsb$iter$4180
   public static int get__lbfgsb$iter$4180() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$iter$4180;
@@ -1742,7 +1694,6 @@ public class Context {
     context.lbfgsb$iter$4180 = value;
   }
   
-  // lbfgsb$nenter$4190
   public static int get__lbfgsb$nenter$4190() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$nenter$4190;
@@ -1753,7 +1704,6 @@ public class Context {
     context.lbfgsb$nenter$4190 = value;
   }
   
-  // lbfgsb$ileave$4189
   public static int get__lbfgsb$ileave$4189() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$ileave$4189;
@@ -1764,7 +1714,6 @@ public class Context {
     context.lbfgsb$ileave$4189 = value;
   }
   
-  // lbfgsb$nact$4188
   public static int get__lbfgsb$nact$4188() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$nact$4188;
@@ -1775,7 +1724,6 @@ public class Context {
     context.lbfgsb$nact$4188 = value;
   }
   
-  // lbfgsb$iword$4186
   public static int get__lbfgsb$iword$4186() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$iword$4186;
@@ -1786,7 +1734,6 @@ public class Context {
     context.lbfgsb$iword$4186 = value;
   }
   
-  // lbfgsb$ifun$4185
   public static int get__lbfgsb$ifun$4185() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$ifun$4185;
@@ -1797,7 +1744,6 @@ public class Context {
     context.lbfgsb$ifun$4185 = value;
   }
   
-  // lbfgsb$itail$4179
   public static int get__lbfgsb$itail$4179() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$itail$4179;
@@ -1808,7 +1754,6 @@ public class Context {
     context.lbfgsb$itail$4179 = value;
   }
   
-  // lbfgsb$iback$4175
   public static int get__lbfgsb$iback$4175() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$iback$4175;
@@ -1819,7 +1764,6 @@ public class Context {
     context.lbfgsb$iback$4175 = value;
   }
   
-  // lbfgsb$updatd$4173
   public static int get__lbfgsb$updatd$4173() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$updatd$4173;
@@ -1830,7 +1774,6 @@ public class Context {
     context.lbfgsb$updatd$4173 = value;
   }
   
-  // lbfgsb$iupdat$4181
   public static int get__lbfgsb$iupdat$4181() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$iupdat$4181;
@@ -1841,7 +1784,6 @@ public class Context {
     context.lbfgsb$iupdat$4181 = value;
   }
   
-  // lbfgsb$theta$4191
   public static double get__lbfgsb$theta$4191() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$theta$4191;
@@ -1852,7 +1794,6 @@ public class Context {
     context.lbfgsb$theta$4191 = value;
   }
   
-  // lbfgsb$head$4177
   public static int get__lbfgsb$head$4177() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$head$4177;
@@ -1863,7 +1804,6 @@ public class Context {
     context.lbfgsb$head$4177 = value;
   }
   
-  // lbfgsb$col$4178
   public static int get__lbfgsb$col$4178() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$col$4178;
@@ -1874,7 +1814,6 @@ public class Context {
     context.lbfgsb$col$4178 = value;
   }
   
-  // lbfgsb$dtd$4201
   public static double get__lbfgsb$dtd$4201() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$dtd$4201;
@@ -1885,7 +1824,6 @@ public class Context {
     context.lbfgsb$dtd$4201 = value;
   }
   
-  // lbfgsb$gdold$4200
   public static double get__lbfgsb$gdold$4200() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$gdold$4200;
@@ -1896,7 +1834,6 @@ public class Context {
     context.lbfgsb$gdold$4200 = value;
   }
   
-  // lbfgsb$stpmx$4197
   public static double get__lbfgsb$stpmx$4197() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$stpmx$4197;
@@ -1907,7 +1844,6 @@ public class Context {
     context.lbfgsb$stpmx$4197 = value;
   }
   
-  // lbfgsb$stp$4199
   public static double get__lbfgsb$stp$4199() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$stp$4199;
@@ -1918,7 +1854,6 @@ public class Context {
     context.lbfgsb$stp$4199 = value;
   }
   
-  // lbfgsb$sbgnrm$4198
   public static double get__lbfgsb$sbgnrm$4198() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$sbgnrm$4198;
@@ -1929,7 +1864,6 @@ public class Context {
     context.lbfgsb$sbgnrm$4198 = value;
   }
   
-  // lbfgsb$gd$4196
   public static double get__lbfgsb$gd$4196() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$gd$4196;
@@ -1940,7 +1874,6 @@ public class Context {
     context.lbfgsb$gd$4196 = value;
   }
   
-  // lbfgsb$dnorm$4194
   public static double get__lbfgsb$dnorm$4194() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$dnorm$4194;
@@ -1951,7 +1884,6 @@ public class Context {
     context.lbfgsb$dnorm$4194 = value;
   }
   
-  // lbfgsb$fold$4192
   public static double get__lbfgsb$fold$4192() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$fold$4192;
@@ -1962,7 +1894,6 @@ public class Context {
     context.lbfgsb$fold$4192 = value;
   }
   
-  // lbfgsb$epsmch$4195
   public static double get__lbfgsb$epsmch$4195() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$epsmch$4195;
@@ -1973,7 +1904,6 @@ public class Context {
     context.lbfgsb$epsmch$4195 = value;
   }
   
-  // lbfgsb$stmax$4848
   public static double get__lbfgsb$stmax$4848() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$stmax$4848;
@@ -1984,7 +1914,6 @@ public class Context {
     context.lbfgsb$stmax$4848 = value;
   }
   
-  // lbfgsb$stmin$4847
   public static double get__lbfgsb$stmin$4847() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$stmin$4847;
@@ -1995,7 +1924,6 @@ public class Context {
     context.lbfgsb$stmin$4847 = value;
   }
   
-  // lbfgsb$gy$4841
   public static double get__lbfgsb$gy$4841() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$gy$4841;
@@ -2006,7 +1934,6 @@ public class Context {
     context.lbfgsb$gy$4841 = value;
   }
   
-  // lbfgsb$fy$4844
   public static double get__lbfgsb$fy$4844() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$fy$4844;
@@ -2017,7 +1944,6 @@ public class Context {
     context.lbfgsb$fy$4844 = value;
   }
   
-  // lbfgsb$sty$4846
   public static double get__lbfgsb$sty$4846() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$sty$4846;
@@ -2028,7 +1954,6 @@ public class Context {
     context.lbfgsb$sty$4846 = value;
   }
   
-  // lbfgsb$gx$4840
   public static double get__lbfgsb$gx$4840() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$gx$4840;
@@ -2039,7 +1964,6 @@ public class Context {
     context.lbfgsb$gx$4840 = value;
   }
   
-  // lbfgsb$fx$4843
   public static double get__lbfgsb$fx$4843() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$fx$4843;
@@ -2050,7 +1974,6 @@ public class Context {
     context.lbfgsb$fx$4843 = value;
   }
   
-  // lbfgsb$stx$4845
   public static double get__lbfgsb$stx$4845() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$stx$4845;
@@ -2061,7 +1984,6 @@ public class Context {
     context.lbfgsb$stx$4845 = value;
   }
   
-  // lbfgsb$width1$4850
   public static double get__lbfgsb$width1$4850() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$width1$4850;
@@ -2072,7 +1994,6 @@ public class Context {
     context.lbfgsb$width1$4850 = value;
   }
   
-  // lbfgsb$width$4849
   public static double get__lbfgsb$width$4849() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$width$4849;
@@ -2083,7 +2004,6 @@ public class Context {
     context.lbfgsb$width$4849 = value;
   }
   
-  // lbfgsb$gtest$4839
   public static double get__lbfgsb$gtest$4839() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$gtest$4839;
@@ -2094,7 +2014,6 @@ public class Context {
     context.lbfgsb$gtest$4839 = value;
   }
   
-  // lbfgsb$ginit$4838
   public static double get__lbfgsb$ginit$4838() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$ginit$4838;
@@ -2105,7 +2024,6 @@ public class Context {
     context.lbfgsb$ginit$4838 = value;
   }
   
-  // lbfgsb$finit$4842
   public static double get__lbfgsb$finit$4842() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$finit$4842;
@@ -2116,7 +2034,6 @@ public class Context {
     context.lbfgsb$finit$4842 = value;
   }
   
-  // lbfgsb$stage$4836
   public static int get__lbfgsb$stage$4836() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$stage$4836;
@@ -2127,7 +2044,6 @@ public class Context {
     context.lbfgsb$stage$4836 = value;
   }
   
-  // lbfgsb$brackt$4837
   public static int get__lbfgsb$brackt$4837() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$brackt$4837;
@@ -2138,7 +2054,6 @@ public class Context {
     context.lbfgsb$brackt$4837 = value;
   }
   
-  // lbfgsb$c__11
   public static int[] get__lbfgsb$c__11() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$c__11;
@@ -2149,7 +2064,6 @@ public class Context {
     context.lbfgsb$c__11 = value;
   }
   
-  // lbfgsb$c__1
   public static int[] get__lbfgsb$c__1() {
     Context context = (Context) CURRENT.get();
     return context.lbfgsb$c__1;
@@ -2160,7 +2074,6 @@ public class Context {
     context.lbfgsb$c__1 = value;
   }
   
-  // sbart$c_Gold$5835
   public static double get__sbart$c_Gold$5835() {
     Context context = (Context) CURRENT.get();
     return context.sbart$c_Gold$5835;
@@ -2171,7 +2084,6 @@ public class Context {
     context.sbart$c_Gold$5835 = value;
   }
   
-  // sbart$ratio$5836
   public static double get__sbart$ratio$5836() {
     Context context = (Context) CURRENT.get();
     return context.sbart$ratio$5836;
@@ -2182,7 +2094,6 @@ public class Context {
     context.sbart$ratio$5836 = value;
   }
   
-  // loessc$v
   public static Ptr get__loessc$v() {
     Context context = (Context) CURRENT.get();
     return context.loessc$v;
@@ -2193,7 +2104,6 @@ public class Context {
     context.loessc$v = value;
   }
   
-  // loessc$v$offset
   public static int get__loessc$v$offset() {
     Context context = (Context) CURRENT.get();
     return context.loessc$v$offset;
@@ -2204,7 +2114,6 @@ public class Context {
     context.loessc$v$offset = value;
   }
   
-  // loessc$tau
   public static int[] get__loessc$tau() {
     Context context = (Context) CURRENT.get();
     return context.loessc$tau;
@@ -2215,7 +2124,6 @@ public class Context {
     context.loessc$tau = value;
   }
   
-  // loessc$lv
   public static int[] get__loessc$lv() {
     Context context = (Context) CURRENT.get();
     return context.loessc$lv;
@@ -2226,7 +2134,6 @@ public class Context {
     context.loessc$lv = value;
   }
   
-  // loessc$liv
   public static int[] get__loessc$liv() {
     Context context = (Context) CURRENT.get();
     return context.loessc$liv;
@@ -2237,7 +2144,6 @@ public class Context {
     context.loessc$liv = value;
   }
   
-  // loessc$iv
   public static Ptr get__loessc$iv() {
     Context context = (Context) CURRENT.get();
     return context.loessc$iv;
@@ -2248,7 +2154,6 @@ public class Context {
     context.loessc$iv = value;
   }
 
-  // loessc$iv$offset
   public static int get__loessc$iv$offset() {
     Context context = (Context) CURRENT.get();
     return context.loessc$iv$offset;
@@ -2259,7 +2164,6 @@ public class Context {
     context.loessc$iv$offset = value;
   }
   
-  // family$INVEPS
   public static double get__family$INVEPS() {
     Context context = (Context) CURRENT.get();
     return context.family$INVEPS;
@@ -2270,7 +2174,6 @@ public class Context {
     context.family$INVEPS = value;
   }
   
-  // family$MTHRESH
   public static double get__family$MTHRESH() {
     Context context = (Context) CURRENT.get();
     return context.family$MTHRESH;
@@ -2281,7 +2184,6 @@ public class Context {
     context.family$MTHRESH = value;
   }
   
-  // family$THRESH
   public static double get__family$THRESH() {
     Context context = (Context) CURRENT.get();
     return context.family$THRESH;
@@ -2292,7 +2194,6 @@ public class Context {
     context.family$THRESH = value;
   }
   
-  // bvalue$i$1819
   public static int get__bvalue$i$1819() {
     Context context = (Context) CURRENT.get();
     return context.bvalue$i$1819;
@@ -2303,7 +2204,6 @@ public class Context {
     context.bvalue$i$1819 = value;
   }
   
-  // kmns$big$1846
   public static double get__kmns$big$1846() {
     Context context = (Context) CURRENT.get();
     return context.kmns$big$1846;
@@ -2314,7 +2214,6 @@ public class Context {
     context.kmns$big$1846 = value;
   }
   
-  // kmns$one$1881
   public static double get__kmns$one$1881() {
     Context context = (Context) CURRENT.get();
     return context.kmns$one$1881;
@@ -2325,7 +2224,6 @@ public class Context {
     context.kmns$one$1881 = value;
   }
   
-  // kmns$zero$1883
   public static double get__kmns$zero$1883() {
     Context context = (Context) CURRENT.get();
     return context.kmns$zero$1883;
@@ -2336,7 +2234,6 @@ public class Context {
     context.kmns$zero$1883 = value;
   }
   
-  // kmns$big$1994
   public static double get__kmns$big$1994() {
     Context context = (Context) CURRENT.get();
     return context.kmns$big$1994;
@@ -2347,7 +2244,6 @@ public class Context {
     context.kmns$big$1994 = value;
   }
   
-  // kmns$one$2034
   public static double get__kmns$one$2034() {
     Context context = (Context) CURRENT.get();
     return context.kmns$one$2034;
@@ -2358,7 +2254,6 @@ public class Context {
     context.kmns$one$2034 = value;
   }
   
-  // kmns$zero$2037
   public static double get__kmns$zero$2037() {
     Context context = (Context) CURRENT.get();
     return context.kmns$zero$2037;
@@ -2369,7 +2264,6 @@ public class Context {
     context.kmns$zero$2037 = value;
   }
   
-  // kmns$big$2174
   public static double get__kmns$big$2174() {
     Context context = (Context) CURRENT.get();
     return context.kmns$big$2174;
@@ -2380,7 +2274,6 @@ public class Context {
     context.kmns$big$2174 = value;
   }
   
-  // kmns$one$2214
   public static double get__kmns$one$2214() {
     Context context = (Context) CURRENT.get();
     return context.kmns$one$2214;
@@ -2391,7 +2284,6 @@ public class Context {
     context.kmns$one$2214 = value;
   }
   
-  // kmns$zero$2219
   public static double get__kmns$zero$2219() {
     Context context = (Context) CURRENT.get();
     return context.kmns$zero$2219;
@@ -2422,7 +2314,6 @@ public class Context {
     context.loessf$machep$2928 = value;
   }
   
-  // loessf$execnt$2909
   public static int get__loessf$execnt$2909() {
     Context context = (Context) CURRENT.get();
     return context.loessf$execnt$2909;
@@ -2433,7 +2324,6 @@ public class Context {
     context.loessf$execnt$2909 = value;
   }
   
-  // loessf$c$3541
   public static double[] get__loessf$c$3541() {
     Context context = (Context) CURRENT.get();
     return context.loessf$c$3541;
@@ -2444,7 +2334,6 @@ public class Context {
     context.loessf$c$3541 = value;
   }
   
-  // loessf$vval$3688
   public static double[] get__loessf$vval$3688() {
     Context context = (Context) CURRENT.get();
     return context.loessf$vval$3688;
@@ -2454,7 +2343,6 @@ public class Context {
     Context context = (Context) CURRENT.get();
     context.loessf$vval$3688 = value;
   }
-  // loessf$nv$3683
   public static int get__loessf$nv$3683() {
     Context context = (Context) CURRENT.get();
     return context.loessf$nv$3683;
@@ -2465,7 +2353,6 @@ public class Context {
     context.loessf$nv$3683 = value;
   }
   
-  // loessf$v$3685
   public static double[] get__loessf$v$3685() {
     Context context = (Context) CURRENT.get();
     return context.loessf$v$3685;
@@ -2476,7 +2363,6 @@ public class Context {
     context.loessf$v$3685 = value;
   }
   
-  // loessf$c$3676
   public static int[] get__loessf$c$3676() {
     Context context = (Context) CURRENT.get();
     return context.loessf$c$3676;
@@ -2487,7 +2373,6 @@ public class Context {
     context.loessf$c$3676 = value;
   }
   
-  // loessf$hi$3679
   public static int[] get__loessf$hi$3679() {
     Context context = (Context) CURRENT.get();
     return context.loessf$hi$3679;
@@ -2498,7 +2383,6 @@ public class Context {
     context.loessf$hi$3679 = value;
   }
   
-  // loessf$lo$3681
   public static int[] get__loessf$lo$3681() {
     Context context = (Context) CURRENT.get();
     return context.loessf$lo$3681;
@@ -2509,7 +2393,6 @@ public class Context {
     context.loessf$lo$3681 = value;
   }
   
-  // loessf$xi$3690
   public static double[] get__loessf$xi$3690() {
     Context context = (Context) CURRENT.get();
     return context.loessf$xi$3690;
@@ -2520,7 +2403,6 @@ public class Context {
     context.loessf$xi$3690 = value;
   }
   
-  // loessf$a$3674
   public static int[] get__loessf$a$3674() {
     Context context = (Context) CURRENT.get();
     return context.loessf$a$3674;
@@ -2531,7 +2413,6 @@ public class Context {
     context.loessf$a$3674 = value;
   }
   
-  // loessf$vc$3686
   public static int get__loessf$vc$3686() {
     Context context = (Context) CURRENT.get();
     return context.loessf$vc$3686;
@@ -2542,7 +2423,6 @@ public class Context {
     context.loessf$vc$3686 = value;
   }
   
-  // loessf$nc$3682
   public static int get__loessf$nc$3682() {
     Context context = (Context) CURRENT.get();
     return context.loessf$nc$3682;
@@ -2553,7 +2433,6 @@ public class Context {
     context.loessf$nc$3682 = value;
   }
   
-  // loessf$d$3677
   public static int get__loessf$d$3677() {
     Context context = (Context) CURRENT.get();
     return context.loessf$d$3677;
@@ -2564,7 +2443,6 @@ public class Context {
     context.loessf$d$3677 = value;
   }
   
-  // loessf$machin$4254
   public static double get__loessf$machin$4254() {
     Context context = (Context) CURRENT.get();
     return context.loessf$machin$4254;
@@ -2575,7 +2453,6 @@ public class Context {
     context.loessf$machin$4254 = value;
   }
   
-  // loessf$execnt$4251
   public static int get__loessf$execnt$4251() {
     Context context = (Context) CURRENT.get();
     return context.loessf$execnt$4251;
@@ -2586,7 +2463,6 @@ public class Context {
     context.loessf$execnt$4251 = value;
   }
   
-  // loessf$machin$4300
   public static double get__loessf$machin$4300() {
     Context context = (Context) CURRENT.get();
     return context.loessf$machin$4300;
@@ -2597,7 +2473,6 @@ public class Context {
     context.loessf$machin$4300 = value;
   }
   
-  // loessf$execnt$4296
   public static int get__loessf$execnt$4296() {
     Context context = (Context) CURRENT.get();
     return context.loessf$execnt$4296;
@@ -2608,7 +2483,6 @@ public class Context {
     context.loessf$execnt$4296 = value;
   }
   
-  // bsplvd$deltal$1815
   public static double[] get__bsplvd$deltal$1815() {
     Context context = (Context) CURRENT.get();
     return context.bsplvd$deltal$1815;
@@ -2619,7 +2493,6 @@ public class Context {
     context.bsplvd$deltal$1815 = value;
   }
   
-  // bsplvd$deltar$1817
   public static double[] get__bsplvd$deltar$1817() {
     Context context = (Context) CURRENT.get();
     return context.bsplvd$deltar$1817;
@@ -2630,7 +2503,6 @@ public class Context {
     context.bsplvd$deltar$1817 = value;
   }
   
-  // bsplvd$j$1819
   public static int get__bsplvd$j$1819() {
     Context context = (Context) CURRENT.get();
     return context.bsplvd$j$1819;
