@@ -1,3 +1,4 @@
+// Stand-in for the interpreter's Session, which is not in this repository: only what Context uses of it.
 package org.melvorix.eval;
 
 import java.util.HashMap;

@@ -1,3 +1,4 @@
+// Stand-in for the interpreter's Native, which is not in this repository: only what Context uses of it.
 package org.melvorix.primitives;
 
 import org.melvorix.eval.Session;

@@ -1,3 +1,4 @@
+// Stand-in for the interpreter's DoublePtr, which is not in this repository: only what Context uses of it.
 package org.melvorix.gcc.runtime;
 
 public class DoublePtr implements Ptr {
